@@ -43,6 +43,7 @@ public class ImageAreaView3D extends ImageView {
 
     private boolean mROTMode = false;
     private int fontheight = 0;
+    private int mHighLightColor = 0;
 
     public ImageAreaView3D(Context context) {
         super(context);
@@ -105,7 +106,7 @@ public class ImageAreaView3D extends ImageView {
              if(mBoundPts != null && !mROTMode)
              {
 
-                 AreaPaint.setColor(Color.argb(120, 0, 200, 0));
+                 AreaPaint.setColor(mHighLightColor == 1 ? Color.argb(120, 255, 140, 0) : Color.argb(120, 0, 200, 0));
                  AreaPaint.setStyle(Paint.Style.FILL);
                  AreaPaint.setAntiAlias(true);
 
@@ -192,10 +193,16 @@ public class ImageAreaView3D extends ImageView {
 
     }
 
-    /**
-     * The argument is ignored, so mQuizMode keeps its initial false value.
-     */
     public void setQuizMode(boolean quizmode) {
+        mQuizMode = quizmode;
+    }
+
+    /**
+     * Picks the fill of the selected outline: 0, the default, translucent green; 1 translucent
+     * orange, which reads on the bone pictures.
+     */
+    public void setHighLightColor(int highLightColor) {
+        mHighLightColor = highLightColor;
     }
 
     /**

@@ -33,7 +33,7 @@ public class InteractiveBody extends Activity implements View.OnTouchListener{
 	int view_width = 0, view_height = 0;
 	int img_width = 0, img_height = 0;
 	int labelID = -1;
-	MyImageView image;
+	MyImageViewRot image;
 	float TX = 0, TY = 0;		//Translation
 	float tTX = 0, tTY = 0;		//translation temp
 	float GScale=1;
@@ -98,7 +98,7 @@ public class InteractiveBody extends Activity implements View.OnTouchListener{
         AdView adView = (AdView) this.findViewById(R.id.adView);
         adView.loadAd(new AdRequest());
                 
-        image = (MyImageView)findViewById(R.id.imageinteractive);
+        image = (MyImageViewRot)findViewById(R.id.imageinteractive);
         
 	    Display display = getWindowManager().getDefaultDisplay();
 	    // Screens shorter than 500 px are flagged to the view as small.

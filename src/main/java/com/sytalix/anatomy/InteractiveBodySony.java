@@ -27,7 +27,7 @@ import com.sytalix.anatomyfree.R;
 
 public class InteractiveBodySony extends Activity implements OnTouchListener{
 
-	MyImageTextView image; 
+	MyImageTextViewRot image; 
 	TextView infoText;
 	int view_width = 0;
 	int view_height =0;
@@ -130,7 +130,7 @@ public class InteractiveBodySony extends Activity implements OnTouchListener{
         AdView adView = (AdView)this.findViewById(R.id.adView);
         adView.loadAd(new AdRequest());
         
-        image = (MyImageTextView)findViewById(R.id.imageinteractive);
+        image = (MyImageTextViewRot)findViewById(R.id.imageinteractive);
 
         Display display = getWindowManager().getDefaultDisplay(); 
     

@@ -44,7 +44,7 @@ public class InteractiveBone extends Activity implements View.OnTouchListener {
 	int img_height = 0; // Image Height
 	float[] mBoundPts = null;
 
-	ImageAreaView image;
+	ImageAreaView3D image;
 	TextView infoDetail;
 	float TX = 0, TY = 0; // Translation in X- and Y-direction
 	float tTX = 0, tTY = 0; // Single Finger screen to image translation
@@ -545,7 +545,7 @@ public class InteractiveBone extends Activity implements View.OnTouchListener {
 				.build();
 		adView.loadAd(adRequest);
 
-		image = (ImageAreaView) findViewById(R.id.imagesingle);
+		image = (ImageAreaView3D) findViewById(R.id.imagesingle);
 
 		// detect screen dimension
 		Display display = getWindowManager().getDefaultDisplay();
@@ -1169,6 +1169,7 @@ public class InteractiveBone extends Activity implements View.OnTouchListener {
 						MappingPoint(imagePoint, touchPoint);
 
 						labelID = FindLabel(imagePoint);
+						image.setLabelID(labelID);
 
 						// setup and reset all parameters for boundary 
 						

@@ -57,7 +57,7 @@ public class InteractiveCirculation extends Activity implements View.OnTouchList
     
 	PointF start = new PointF();
 
-	MyImageTextView image;
+	ImageAreaView3D image;
 	TextView infoText;
 	
 	boolean DetailMode = true;
@@ -183,7 +183,7 @@ public class InteractiveCirculation extends Activity implements View.OnTouchList
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
-		image = (MyImageTextView) findViewById(R.id.imageinteractive);
+		image = (ImageAreaView3D) findViewById(R.id.imageinteractive);
 		
 		int mScreenSize; 
 		Display mDisplay = getWindowManager().getDefaultDisplay(); 
@@ -392,13 +392,14 @@ public class InteractiveCirculation extends Activity implements View.OnTouchList
 					image.setQuizMode(false);
 					QuizMode = false;
 
-					// Leaving quiz mode restores the English detail even when a foreign language
-					// is chosen.
 					if (labelID >= 0)
 					{
 						image.setName(mName);
 
-						mDetail = FindDetail(mName);
+						if (LangChoice > 0)
+							FindDetailForeign(mName);
+						else
+							mDetail = FindDetail(mName);
 
 						infoText.setText(mDetail);
 					}

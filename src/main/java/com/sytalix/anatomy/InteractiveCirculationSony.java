@@ -65,7 +65,7 @@ public class InteractiveCirculationSony extends Activity implements OnTouchListe
     int category = 0;
     Bitmap myBitmap = null;
     
-    MyImageTextView image;
+    MyImageTextViewRot image;
     TextView infoText;
     
     /**
@@ -168,7 +168,7 @@ public class InteractiveCirculationSony extends Activity implements OnTouchListe
         Intent extra = getIntent();
         category = extra.getIntExtra("category", 0);
 
-        image = (MyImageTextView)this.findViewById(R.id.imageinteractive);
+        image = (MyImageTextViewRot)this.findViewById(R.id.imageinteractive);
         
         // Determine screen resolution for figure loading.
         Display display = getWindowManager().getDefaultDisplay();

@@ -40,7 +40,7 @@ import com.sytalix.data.MuscleInfoDetailFR;
  */
 public class InteractiveMusclesArea extends Activity implements View.OnTouchListener
 {
-ImageAreaView image;
+ImageAreaView3D image;
 BitmapFactory.Options options;
 TextView infoDetail;
 MuscleInfoDetail  muscleInfoDetail;
@@ -816,7 +816,7 @@ boolean HalfColorMode = true;
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        image = (ImageAreaView)this.findViewById(R.id.imagesingle);
+        image = (ImageAreaView3D)this.findViewById(R.id.imagesingle);
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         display.getMetrics(metrics);

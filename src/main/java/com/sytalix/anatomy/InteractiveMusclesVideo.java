@@ -50,7 +50,7 @@ public class InteractiveMusclesVideo extends Activity implements OnTouchListener
 	MuscleData1 mudata1;
     MuscleData2 mudata2;
 	
-	ImageAreaView image;	
+	ImageAreaView3D image;	
 	int view_width = 0;
 	int view_height = 0;
 	int img_width = 0;
@@ -276,7 +276,7 @@ public class InteractiveMusclesVideo extends Activity implements OnTouchListener
 
 	public void InitializeUI() 
 	{
-		image = (ImageAreaView) findViewById(R.id.imagesingle);
+		image = (ImageAreaView3D) findViewById(R.id.imagesingle);
 				
 		WindowManager wm = getWindowManager();
 		Display d = wm.getDefaultDisplay();
@@ -462,21 +462,6 @@ public class InteractiveMusclesVideo extends Activity implements OnTouchListener
 	    	image.setImageResource(R.drawable.muscles_anterior);
 	    	image.setPoints(mOverviewAnPts);	    	
 	    }
-	    // After a restore, labelID, mBoundPts and mName come from the saved state. They are
-	    // reapplied so the selection survives recreation.
-	    if(labelID != -1){
-			image.setLabelID(labelID);
-			image.setBoundPoints(mBoundPts);
-			image.setName(mName);
-			// FindDetailForeign writes mDetail itself and returns nothing. FindDetail returns the
-			// text and also rebuilds the action buttons as a side effect.
-			if(LangChoice > 0)
-				FindDetailForeign(mName);
-			else
-				mDetail = FindDetail(mName);
-			infoDetail.setText(mDetail);
-			infoDetail.scrollTo(0, 0); 
-		}
 	    image.setImageSize(img_width,img_height);
 	    
 		final ImageButton button = (ImageButton) findViewById(R.id.ZInButton);
@@ -501,6 +486,21 @@ public class InteractiveMusclesVideo extends Activity implements OnTouchListener
 	    }
 	    
 		infoAction = (TextView) findViewById(R.id.actionname);
+	    // After a restore, labelID, mBoundPts and mName come from the saved state. They are
+	    // reapplied so the selection survives recreation.
+	    if(labelID != -1){
+			image.setLabelID(labelID);
+			image.setBoundPoints(mBoundPts);
+			image.setName(mName);
+			// FindDetailForeign writes mDetail itself and returns nothing. FindDetail returns the
+			// text and also rebuilds the action buttons as a side effect.
+			if(LangChoice > 0)
+				FindDetailForeign(mName);
+			else
+				mDetail = FindDetail(mName);
+			infoDetail.setText(mDetail);
+			infoDetail.scrollTo(0, 0); 
+		}
 		
 		button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {	
@@ -626,11 +626,11 @@ public class InteractiveMusclesVideo extends Activity implements OnTouchListener
 					    // The previous view's label array is assumed here. In category 0, rotation
 					    // goes 0→1→2→0, so entering view 2 comes from view 1. This guard drops an
 					    // id that does not fit the array it is looked up in.
-					    if(labelID >= mOverviewPoLabels.length)
+					    if(labelID >= mOverviewA1Labels.length)
 					    	labelID = -1;
 					    		
 						if(labelID != -1)
-							labelID = SearchLabel(mOverviewPoLabels[labelID], mOverviewAnLabels);
+							labelID = SearchLabel(mOverviewA1Labels[labelID], mOverviewAnLabels);
 						    	
 					    // A cleared selection must also drop the outline, or the old polygon stays
 					    // drawn on the new image.
@@ -652,11 +652,11 @@ public class InteractiveMusclesVideo extends Activity implements OnTouchListener
 				    }							
 				    if(image_ID == 0)
 				    {
-				    	if(labelID >= mOverviewA1Labels.length)
+				    	if(labelID >= mOverviewAnLabels.length)
 					    	labelID = -1;
 				    		
 				    	if(labelID != -1)
-							labelID = SearchLabel(mOverviewA1Labels[labelID], mOverviewPoLabels);
+							labelID = SearchLabel(mOverviewAnLabels[labelID], mOverviewPoLabels);
 					    	
 				        if(labelID == -1){
 				        	image.setBoundPoints(null);
@@ -676,11 +676,11 @@ public class InteractiveMusclesVideo extends Activity implements OnTouchListener
 				    }
 				    if(image_ID == 1)
 				    {
-				    	if(labelID >= mOverviewAnLabels.length)
+				    	if(labelID >= mOverviewPoLabels.length)
 					    	labelID = -1;
 				    					    			
 						if(labelID != -1)
-							labelID = SearchLabel(mOverviewAnLabels[labelID], mOverviewA1Labels);
+							labelID = SearchLabel(mOverviewPoLabels[labelID], mOverviewA1Labels);
 						    	
 					    if(labelID == -1){
 					    	image.setBoundPoints(null);
@@ -1411,7 +1411,7 @@ public class InteractiveMusclesVideo extends Activity implements OnTouchListener
 	    super.onConfigurationChanged(newConfig);
 	    
 	    // The layout is reinflated for the new orientation. InitializeUI then rebinds every view
-	    // and listener, and zoom and pan reset because the new ImageAreaView starts unscaled.
+	    // and listener, and zoom and pan reset because the new ImageAreaView3D starts unscaled.
 	    if( newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE ){
 	    	setContentView(R.layout.muscle3dlan);
 	    }

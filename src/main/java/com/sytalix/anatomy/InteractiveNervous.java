@@ -24,7 +24,7 @@ import com.google.ads.AdView;
 import com.sytalix.anatomyfree.R;
 
 public class InteractiveNervous extends Activity implements View.OnTouchListener {
-	MyImageView image;
+	MyImageViewRot image;
 	// Variables for Image
 	int view_width = 0;
 	int view_height = 0;
@@ -121,7 +121,7 @@ public class InteractiveNervous extends Activity implements View.OnTouchListener
 		category = intent.getIntExtra("category", 0);
 
 		// Load Image View
-		image = (MyImageView) this.findViewById(R.id.imageinteractive);
+		image = (MyImageViewRot) this.findViewById(R.id.imageinteractive);
 		Display display = getWindowManager().getDefaultDisplay();
 		int screen_height = display.getHeight();
 		// Screens shorter than 500 pixels are flagged as small, and the image view is told about

@@ -28,7 +28,7 @@ import com.sytalix.anatomyfree.R;
 
 public class InteractiveNervousSony extends Activity implements OnTouchListener {
 
-	 MyImageTextView image;
+	 MyImageTextViewRot image;
 	 int view_width = 0;
 	 int view_height = 0;
 	 int img_width = 0;
@@ -202,7 +202,7 @@ public class InteractiveNervousSony extends Activity implements OnTouchListener 
         
         Intent intent= getIntent();
         category = (int) intent.getIntExtra("category", 0);
-        image = (MyImageTextView) findViewById(R.id.imageinteractive);
+        image = (MyImageTextViewRot) findViewById(R.id.imageinteractive);
         
         Display   display = getWindowManager().getDefaultDisplay();
 	    //this is always in portrait mode, every screen less than 500 pixels high is small

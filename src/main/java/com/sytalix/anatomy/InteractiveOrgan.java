@@ -38,7 +38,7 @@ import com.sytalix.data.OrganInfoDetailFR;
 public class InteractiveOrgan extends Activity implements View.OnTouchListener {
 
 	int labelID;
-	MyImageTextView image;
+	ImageAreaView3D image;
 	int view_width = 0;
 	int view_height = 0;
 	int img_width = 0;
@@ -468,7 +468,7 @@ public class InteractiveOrgan extends Activity implements View.OnTouchListener {
 		final AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		image = (MyImageTextView) findViewById(R.id.imageinteractive);
+		image = (ImageAreaView3D) findViewById(R.id.imageinteractive);
 
 		Display display = (getWindowManager()).getDefaultDisplay();
 		DisplayMetrics metrics = new DisplayMetrics();

@@ -27,7 +27,7 @@ import com.google.ads.AdView;
 import com.sytalix.anatomyfree.R;
 
 public class InteractiveOrganSony extends Activity implements OnTouchListener {
-    MyImageTextView image;
+    MyImageTextViewRot image;
     TextView infoText;
     int view_width = 0;
     int view_height = 0;
@@ -209,7 +209,7 @@ public class InteractiveOrganSony extends Activity implements OnTouchListener {
 		Intent intent= this.getIntent();
 		category=intent.getIntExtra("category",0);
 		
-		image= (MyImageTextView) findViewById(R.id.imageinteractive);
+		image= (MyImageTextViewRot) findViewById(R.id.imageinteractive);
 		
 		Display display = getWindowManager().getDefaultDisplay();
 		// Screens shorter than 500 pixels are flagged as small screens on the view.

@@ -41,7 +41,7 @@ public class InteractiveSense extends Activity implements View.OnTouchListener {
 	
 	
 	Bitmap myBitmap = null;
-	MyImageView image; //Image view
+	MyImageViewRot image; //Image view
 	boolean PanMode = false, MultiTouch = false, QuizMode;
 	
 	// Image points as x, y pairs
@@ -161,7 +161,7 @@ public class InteractiveSense extends Activity implements View.OnTouchListener {
 		
 		category = getIntent().getIntExtra("category", 0);
 		
-		image = (MyImageView) findViewById(R.id.imageinteractive);
+		image = (MyImageViewRot) findViewById(R.id.imageinteractive);
 		
 		Display display = getWindowManager().getDefaultDisplay(); 
 		// Displays under 500 pixels high are flagged as small for the image view.

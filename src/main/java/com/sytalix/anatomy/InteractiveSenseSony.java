@@ -26,7 +26,7 @@ import com.sytalix.anatomyfree.R;
 public class InteractiveSenseSony extends Activity implements View.OnTouchListener{
     
 	TextView infoText;
-	MyImageTextView image;
+	MyImageTextViewRot image;
 	int view_width = 0;	//image view's width
 	int view_height = 0;// image view's height
 	int img_width = 0;//orginal image width
@@ -66,7 +66,7 @@ public class InteractiveSenseSony extends Activity implements View.OnTouchListen
 		category = getIntent().getIntExtra("category", 0);
 			
 		//use custom view
-		image = (MyImageTextView) findViewById(R.id.imageinteractive);
+		image = (MyImageTextViewRot) findViewById(R.id.imageinteractive);
 		Display display = getWindowManager().getDefaultDisplay(); 
 		// Screens under 500px tall are flagged so the custom view can adapt its label drawing.
 		if ((display.getHeight()) < 500){

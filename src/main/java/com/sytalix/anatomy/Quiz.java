@@ -74,7 +74,7 @@ public class Quiz extends Activity implements View.OnTouchListener
 			m_anwsers[i]=0;
 			m_existAn[i]=-1;
 		}
-		image=(ImageView) findViewById(androidx.loader.R.id.icon);
+		image=(ImageView) findViewById(R.id.icon);
 		if (LargeScreen)
 		{
 			image.setImageResource(R.drawable.question);
@@ -507,6 +507,7 @@ public class Quiz extends Activity implements View.OnTouchListener
 			"A. \tarmpit",									"B. \tumbilicus",									"C. \tnipple",										"D. \tpalm",
 			"A. \tcapillaries",								"B. \talveoli",									"C. \tbronchi",										"D. \tvalves",
 			"A. \taortic",									"B. \tpulmonic",									"C. \ttricuspid",										"D. \tventral",
+			"A. \tbone",										"B. \tsmooth muscle",							"C. \tcartilage",									"D. \tligament",
 			"A. \tSVxBP=CO",									"B. \tSVxHR=CO",									"C. \tHRxBP=CO",										"D. \tHRxSVR=CO",
 			"A. \tOne",										"B. \tTwo",										"C. \tThree",											"D. \tFour",
 			"A. \tnasopharynx",								"B. \tlarynx",									"C. \tpharynx",										"D. \toropharynx",

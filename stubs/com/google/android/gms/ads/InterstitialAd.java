@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the ad SDK's full-screen ad (com.google.android.gms.ads.InterstitialAd): no ad ever
+ * loads, so isLoaded is always false and show does nothing.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public void show() {
+    }
+}

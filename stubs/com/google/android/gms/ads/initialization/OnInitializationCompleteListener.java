@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the ad SDK's initialization callback type.
+ */
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
