@@ -907,37 +907,19 @@ public class MuscleInfoDetail {
     };
 
     /**
+     * The extra-ocular muscles are OrganInfoDetail's, which holds the same six
+     */
+    private final OrganInfoDetail organInfoDetail = new OrganInfoDetail();
+
+    /**
      * Names of the extra-ocular muscles, with their innervation and functions in mMuscleExtraDetail
      */
-    public final String[] mMuscleExtraLabels = {
-            "superior rectus",
-            "superior oblique",
-            "levator palpebrae superioris",
-            "lateral rectus",
-            "inferior rectus",
-            "inferior oblique",
-    };
+    public final String[] mMuscleExtraLabels = organInfoDetail.mExtraLabels;
 
     /**
      * Nerve and functions of each muscle in mMuscleExtraLabels, in the same order
      */
-    public final String[] mMuscleExtraDetail = {
-            "NERVE: Oculomotor nerve \n\nPrimary function: Elevation " +
-                    "\n\nSecondary function: Intorsion " +
-                    "\n\nTertiary function: Adduction",
-            "NERVE: Trochlear nerve \n\nPrimary function: Intorsion " +
-                    "\n\nSecondary function: Depression " +
-                    "\n\nTertiary function: Abduction",
-            "NERVE: Oculomotor nerve \n\nPrimary function: Elevation of the" +
-                    " superior (upper) eyelid",
-            "NERVE: Abducens nerve \n\nPrimary function: Abduction",
-            "NERVE: Oculomotor nerve \n\nPrimary function: Depression " +
-                    "\n\nSecondary function: Extorsion " +
-                    "\n\nTertiary function: Adduction",
-            "NERVE: Oculomotor nerve \n\nPrimary function: Extorsion " +
-                    "\n\nSecondary function: Elevation " +
-                    "\n\nTertiary function: Abduction"
-    };
+    public final String[] mMuscleExtraDetail = organInfoDetail.mExtraDetail;
 
     /**
      * Sound related to the names of muscles
