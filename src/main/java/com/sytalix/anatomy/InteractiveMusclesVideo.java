@@ -492,12 +492,12 @@ public class InteractiveMusclesVideo extends Activity implements OnTouchListener
 			image.setLabelID(labelID);
 			image.setBoundPoints(mBoundPts);
 			image.setName(mName);
-			// FindDetailForeign writes mDetail itself and returns nothing. FindDetail returns the
-			// text and also rebuilds the action buttons as a side effect.
+			// FindDetail also rebuilds the action buttons, so it runs first in every language, as
+			// on a tap; FindDetailForeign then writes the translated mDetail itself.
+			mDetail = FindDetail(mName);
 			if(LangChoice > 0)
 				FindDetailForeign(mName);
-			else
-				mDetail = FindDetail(mName);
+			infoName.setText(mName);
 			infoDetail.setText(mDetail);
 			infoDetail.scrollTo(0, 0); 
 		}
