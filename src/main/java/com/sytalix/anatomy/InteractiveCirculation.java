@@ -254,6 +254,7 @@ public class InteractiveCirculation extends Activity implements View.OnTouchList
 		final ImageButton quizBtn = (ImageButton)findViewById(R.id.quizbutton);
 		ImageButton detailBtn = (ImageButton)findViewById(R.id.DetailButton);
 		
+		image.setQuizMode(QuizMode);
 		if (labelID != -1)
 		{
 			image.setLabelID(labelID);

@@ -650,6 +650,7 @@ public class InteractiveOrgan extends Activity implements View.OnTouchListener {
 
 		// Restores a selection that survived recreation or a configuration change. The stored name
 		// is looked up again to refill the detail text for the current language.
+		image.setQuizMode(QuizMode);
 		if (labelID != -1) {
 			image.setLabelID(labelID);
 			

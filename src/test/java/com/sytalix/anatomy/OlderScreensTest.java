@@ -1,0 +1,266 @@
+package com.sytalix.anatomy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.sytalix.anatomyfree.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+/**
+ * Screens from other versions, started by intent. Job 21: InteractiveBody (no extras),
+ * InteractiveSense (category 11, 12, 13), InteractiveNervous (7): a tap shows the label and the
+ * detail panel in the picture; quiz and detail toggles. Job 22: InteractiveBodySony,
+ * InteractiveSenseSony (11-13), InteractiveOrganSony (5, 6, 7, 9, 10), InteractiveCirculationSony
+ * (3, 4), InteractiveNervousSony (7), InteractiveBoneSony (three views cycled by the top-right
+ * arrow): a tap shows the label and the detail text; quiz and detail toggles. Common: zoom, home and
+ * Back. Rule: every marker's tap selects that marker and its own detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OlderScreensTest {
+    /** {screen, category (-1: no extras), detail table}: the picture draws label and detail. */
+    private static final Object[][] JOB21 = {
+            {InteractiveBody.class, -1, "mBodyMaleAnDetail"},
+            {InteractiveSense.class, 11, "mEarStructureDetail"},
+            {InteractiveSense.class, 12, "mNasalDetail"},
+            {InteractiveSense.class, 13, "mEyeDetail"},
+            {InteractiveNervous.class, 7, "mNervousDetail"}};
+    /** {screen, category, detail table}: the label in the picture, the detail in infotext. */
+    private static final Object[][] JOB22 = {
+            {InteractiveBodySony.class, -1, "mBodyMaleAnDetail"},
+            {InteractiveSenseSony.class, 11, "mEarStructureDetail"},
+            {InteractiveSenseSony.class, 12, "mNasalDetail"},
+            {InteractiveSenseSony.class, 13, "mEyeDetail"},
+            {InteractiveOrganSony.class, 5, "mRespiratoryDetail"},
+            {InteractiveOrganSony.class, 6, "mDigestiveDetail"},
+            {InteractiveOrganSony.class, 7, "mUrinaryDetail"},
+            {InteractiveOrganSony.class, 9, "mFemaleDetail"},
+            {InteractiveOrganSony.class, 10, "mMaleDetail"},
+            {InteractiveCirculationSony.class, 3, "mmCirArteryLabelsDetail"},
+            {InteractiveCirculationSony.class, 4, "mmHeartExLabelsDetail"},
+            {InteractiveNervousSony.class, 7, "mNervousDetail"},
+            {InteractiveBoneSony.class, -1, "mBoneWholeAnDetail"}};
+
+    @SuppressWarnings("unchecked")
+    private static Activity start(Object[] screen) {
+        Class<? extends Activity> cls = (Class<? extends Activity>) screen[0];
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
+        if ((int) screen[1] >= 0) {
+            intent.putExtra("category", (int) screen[1]);
+        }
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <V> V field(Object owner, String name) {
+        try {
+            Field f = owner.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return (V) f.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String name(Object[] screen) {
+        return ((Class<?>) screen[0]).getSimpleName() + " " + screen[1];
+    }
+
+    private static void touch(View v, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent e = MotionEvent.obtain(now, now, action, x, y, 0);
+        v.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    private static void tapAt(View v, float x, float y) {
+        touch(v, MotionEvent.ACTION_DOWN, x, y);
+        touch(v, MotionEvent.ACTION_UP, x, y);
+    }
+
+    /** Image pixels per view pixel of the centerInside picture, before zoom. */
+    private static float imagePerView(Activity a, View v) {
+        int iw = field(a, "img_width"), ih = field(a, "img_height");
+        return Math.max((float) iw / v.getWidth(), (float) ih / v.getHeight());
+    }
+
+    /** Taps where marker k is drawn at the given zoom (about the view centre) and returns the label picked. */
+    private static int tapMarker(Activity a, View v, int k, float zoom) {
+        float[] pts = field(v, "mOriPts");
+        int iw = field(a, "img_width"), ih = field(a, "img_height");
+        float s = zoom / imagePerView(a, v);
+        tapAt(v, v.getWidth() / 2f + (pts[2 * k] - iw / 2f) * s, v.getHeight() / 2f + (pts[2 * k + 1] - ih / 2f) * s);
+        return field(v, "mLabelID");
+    }
+
+    /** The marker farthest from its nearest neighbour (or, with centre, the one nearest the image centre). */
+    private static int pickMarker(Activity a, View v, boolean centre) {
+        float[] p = field(v, "mOriPts");
+        int iw = field(a, "img_width"), ih = field(a, "img_height");
+        int best = 0;
+        double bestScore = -Double.MAX_VALUE;
+        for (int k = 0; k < p.length / 2; k++) {
+            double score = Double.MAX_VALUE;
+            for (int j = 0; j < p.length / 2; j++) {
+                if (j != k) {
+                    score = Math.min(score, Math.hypot(p[2 * k] - p[2 * j], p[2 * k + 1] - p[2 * j + 1]));
+                }
+            }
+            if (centre) {
+                score = -Math.hypot(p[2 * k] - iw / 2f, p[2 * k + 1] - ih / 2f);
+            }
+            if (score > bestScore) {
+                bestScore = score;
+                best = k;
+            }
+        }
+        return best;
+    }
+
+    private static String text(Activity a) {
+        return ((TextView) a.findViewById(R.id.infotext)).getText().toString();
+    }
+
+    @Test
+    public void olderScreensTapShowsLabelAndDetailPanelAndToggle() {
+        for (Object[] screen : JOB21) {
+            Activity a = start(screen);
+            MyImageViewRot image = a.findViewById(R.id.imageinteractive);
+            String[] details = field(a, (String) screen[2]);
+            int k = pickMarker(a, image, false);
+            assertEquals(name(screen), k, tapMarker(a, image, k, 1));
+            assertEquals(name(screen), details[k], field(image, "mDetail"));
+            assertTrue(field(image, "mDetailOn"));
+
+            View quiz = a.findViewById(R.id.quizbutton);
+            quiz.performClick();
+            assertTrue(name(screen), field(image, "mQuizMode"));
+            quiz.performClick();
+            assertFalse(name(screen), field(image, "mQuizMode"));
+            View detail = a.findViewById(R.id.DetailButton);
+            detail.performClick();
+            assertFalse(name(screen), field(image, "mDetailOn"));
+            detail.performClick();
+            assertTrue(name(screen), field(image, "mDetailOn"));
+        }
+    }
+
+    @Test
+    public void sonyScreensTapShowsLabelAndDetailTextAndToggle() {
+        for (Object[] screen : JOB22) {
+            Activity a = start(screen);
+            MyImageTextViewRot image = a.findViewById(R.id.imageinteractive);
+            int k = pickMarker(a, image, false);
+            String detail = ((String[]) field(a, (String) screen[2]))[k];
+            assertEquals(name(screen), k, tapMarker(a, image, k, 1));
+            assertEquals(name(screen), detail, text(a));
+
+            View quiz = a.findViewById(R.id.quizbutton);
+            quiz.performClick();
+            assertTrue(name(screen), field(image, "mQuizMode"));
+            assertEquals(name(screen), "Text hided", text(a));
+            tapMarker(a, image, k, 1);
+            assertEquals(name(screen), "Text hided", text(a));
+            quiz.performClick();
+            assertFalse(name(screen), field(image, "mQuizMode"));
+            assertEquals(name(screen), detail, text(a));
+
+            View detailButton = a.findViewById(R.id.DetailButton);
+            detailButton.performClick();
+            assertEquals(name(screen), "Text hided", text(a));
+            tapMarker(a, image, k, 1);
+            assertEquals(name(screen), "Text hided", text(a));
+            detailButton.performClick();
+            assertEquals(name(screen), detail, text(a));
+        }
+    }
+
+    @Test
+    public void boneSonyTopRightArrowCyclesItsThreeViews() {
+        Activity a = start(JOB22[JOB22.length - 1]);
+        MyImageTextViewRot image = a.findViewById(R.id.imageinteractive);
+        tapMarker(a, image, 0, 1);
+        String[][] views = {{"mBoneWholeLaLabels", "mBoneWholeLaPts", "mBoneWholeLaDetail"},
+                {"mBoneWholePoLabels", "mBoneWholePoPts", "mBoneWholePoDetail"},
+                {"mBoneWholeAnLabels", "mBoneWholeAnPts", "mBoneWholeAnDetail"}};
+        int[] pictures = {R.drawable.skeleton_whole_la, R.drawable.skeleton_whole_posterior,
+                R.drawable.skeleton_whole_anterior};
+        for (int i = 0; i < views.length; i++) {
+            tapAt(image, image.getWidth() - 20, 30);
+            assertEquals(pictures[i], shadowOf(image.getDrawable()).getCreatedFromResId());
+            assertSame(field(a, views[i][0]), field(image, "mLabels"));
+            assertSame(field(a, views[i][1]), field(image, "mOriPts"));
+            assertEquals("the selection is cleared", -1, (int) field(image, "mLabelID"));
+            int k = pickMarker(a, image, false);
+            assertEquals(k, tapMarker(a, image, k, 1));
+            assertEquals(((String[]) field(a, views[i][2]))[k], text(a));
+        }
+    }
+
+    @Test
+    public void everyMarkerTapSelectsItselfAndItsOwnDetail() {
+        for (Object[][] group : new Object[][][] {JOB21, JOB22}) {
+            for (Object[] screen : group) {
+                Activity a = start(screen);
+                View image = a.findViewById(R.id.imageinteractive);
+                float[] pts = field(image, "mOriPts");
+                String[] details = field(a, (String) screen[2]);
+                float tolerance = 2 * imagePerView(a, image); // two view pixels
+                for (int k = 0; k < pts.length / 2; k++) {
+                    int j = tapMarker(a, image, k, 1);
+                    String where = name(screen) + " marker " + k + " picked " + j;
+                    assertTrue(where, Math.hypot(pts[2 * j] - pts[2 * k], pts[2 * j + 1] - pts[2 * k + 1]) <= tolerance);
+                    String shown = group == JOB21 ? field(image, "mDetail") : text(a);
+                    assertEquals(where, details[j], shown);
+                }
+            }
+        }
+    }
+
+    @Test
+    public void zoomTapAtZoomHomeAndBackOnEveryOlderScreen() {
+        for (Object[][] group : new Object[][][] {JOB21, JOB22}) {
+            for (Object[] screen : group) {
+                Activity a = start(screen);
+                ImageView image = a.findViewById(R.id.imageinteractive);
+                int k = pickMarker(a, image, true);
+                a.findViewById(R.id.ZInButton).performClick();
+                assertEquals(name(screen), ImageView.ScaleType.MATRIX, image.getScaleType());
+                assertEquals(name(screen), 1.5f, (float) field(image, "mGScale"), 1e-6);
+                int j = tapMarker(a, image, k, 1.5f);
+                float[] pts = field(image, "mOriPts");
+                assertTrue(name(screen), Math.hypot(pts[2 * j] - pts[2 * k], pts[2 * j + 1] - pts[2 * k + 1])
+                        <= 2 * imagePerView(a, image));
+                for (int i = 0; i < 4 && image.getScaleType() != ImageView.ScaleType.CENTER_INSIDE; i++) {
+                    a.findViewById(R.id.ZOutButton).performClick();
+                }
+                assertEquals(name(screen), ImageView.ScaleType.CENTER_INSIDE, image.getScaleType());
+                assertEquals(name(screen), 1f, (float) field(image, "mGScale"), 0);
+                a.findViewById(R.id.HomeButton).performClick();
+                assertTrue(name(screen), a.isFinishing());
+
+                Activity b = start(screen);
+                b.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                assertTrue(name(screen), b.isFinishing());
+            }
+        }
+    }
+}
