@@ -1,5 +1,11 @@
 package com.sytalix.anatomy;
 
+import static com.sytalix.anatomy.Screens.assertDialog;
+import static com.sytalix.anatomy.Screens.drag;
+import static com.sytalix.anatomy.Screens.field;
+import static com.sytalix.anatomy.Screens.idle;
+import static com.sytalix.anatomy.Screens.start;
+import static com.sytalix.anatomy.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -15,10 +21,8 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
@@ -32,14 +36,12 @@ import com.sytalix.anatomyfree.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowVideoView;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 
 /**
@@ -75,7 +77,7 @@ public class BasicScreensTest {
 
 	@Test
 	public void quizAnswerLocksAndPreviousNextReplayIt() {
-		Quiz quiz = start(Quiz.class, grid(Quiz.class, 16));
+		Quiz quiz = start(Quiz.class, 16, 0);
 		assertEquals("Question 1/22", text(quiz, R.id.QuestTitle));
 		assertEquals("A patient who is supine is lying:", text(quiz, R.id.Quest));
 		assertEquals("A. \tface up", text(quiz, R.id.radio1));
@@ -106,7 +108,7 @@ public class BasicScreensTest {
 
 	@Test
 	public void quizQuestion8HasItsOwnOptionsAndQuestion22IsReached() {
-		Quiz quiz = start(Quiz.class, grid(Quiz.class, 16));
+		Quiz quiz = start(Quiz.class, 16, 0);
 		for (int i = 0; i < 7; i++) click(quiz, R.id.NextButton);
 		assertEquals("Question 8/22", text(quiz, R.id.QuestTitle));
 		assertEquals("The rings of the trachea consist of:", text(quiz, R.id.Quest));
@@ -129,7 +131,7 @@ public class BasicScreensTest {
 
 	@Test
 	public void quizScoreThresholdsAndStartOver() {
-		Quiz quiz = start(Quiz.class, grid(Quiz.class, 16));
+		Quiz quiz = start(Quiz.class, 16, 0);
 		// 22 questions: above 0.8 (18+) well done, between 0.6 and 0.8 (14..17) pass, else fail.
 		int[] scores = {22, 18, 17, 14, 13, 0};
 		String[] titles = {"Well Done!", "Well Done!", "Pass!", "Pass!", "Fail!", "Fail!"};
@@ -161,7 +163,7 @@ public class BasicScreensTest {
 
 	@Test
 	public void searchTermFindsTypedAndPickedTermsAndOffersTheWebForUnknownOnes() {
-		SearchTerm search = start(SearchTerm.class, grid(SearchTerm.class, 17));
+		SearchTerm search = start(SearchTerm.class, 17, 0);
 		enter(search, "iris");
 		assertEquals("", text(search, R.id.autocomplete_term));
 		assertTrue(text(search, R.id.infotext).startsWith("NAME: iris\n\nColored central portion of the eyeball"));
@@ -187,7 +189,7 @@ public class BasicScreensTest {
 
 	@Test
 	public void searchRulesFoundNotFoundAndTooShort() {
-		SearchTerm search = start(SearchTerm.class, grid(SearchTerm.class, 17));
+		SearchTerm search = start(SearchTerm.class, 17, 0);
 		// Info with nothing found yet asks for a keyword.
 		click(search, R.id.InfoButton);
 		assertKeywordAsked(search);
@@ -253,7 +255,7 @@ public class BasicScreensTest {
 
 	@Test
 	public void figureListOpensDisplayImageWhichPagesAndZooms() {
-		FigureList list = start(FigureList.class, grid(FigureList.class, 18));
+		FigureList list = start(FigureList.class, 18, 0);
 		ListView rows = list.getListView();
 		assertEquals(8, rows.getAdapter().getCount());
 		View row = rows.getChildAt(2);
@@ -280,7 +282,8 @@ public class BasicScreensTest {
 		assertEquals(ImageView.ScaleType.MATRIX, image.getScaleType());
 		assertEquals(fit * 1.5f, scale(image), 1e-4f);
 		float x = translate(image)[0], y = translate(image)[1];
-		drag(image, 100, 100, 140, 130);
+		drag(image, 100, 100, 40, 30, 1);
+		idle();
 		assertEquals(x + 40, translate(image)[0], 1e-3f);
 		assertEquals(y + 30, translate(image)[1], 1e-3f);
 		click(figure, R.id.ZoomOutButton);
@@ -328,19 +331,6 @@ public class BasicScreensTest {
 
 	// ---- helpers ----
 
-	private static Intent grid(Class<?> screen, int category) {
-		return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("category", category)
-				.putExtra("smallscreen", false).putExtra("largescreen", false).putExtra("languageChoice", 0);
-	}
-
-	private static <T extends Activity> T start(Class<T> screen, Intent intent) {
-		return Robolectric.buildActivity(screen, intent).setup().get();
-	}
-
-	private static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
 	private static void click(Activity a, int id) {
 		assertTrue(a.findViewById(id).performClick());
 		idle();
@@ -350,10 +340,6 @@ public class BasicScreensTest {
 		a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		idle();
-	}
-
-	private static String text(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
 	}
 
 	private static java.util.List<String> optionTexts(Activity a) {
@@ -373,7 +359,7 @@ public class BasicScreensTest {
 
 	/** The resource a picture or image button shows. */
 	private static int shows(Activity a, int id) {
-		return shadowOf(((ImageView) a.findViewById(id)).getDrawable()).getCreatedFromResId();
+		return Screens.picture(a.findViewById(id));
 	}
 
 	/** The quiz picture: the large or the small variant, whichever layout the screen chose. */
@@ -421,17 +407,6 @@ public class BasicScreensTest {
 		return field(a.findViewById(R.id.ImageSearch), "mOriPts");
 	}
 
-	@SuppressWarnings("unchecked")
-	private static <T> T field(Object owner, String name) {
-		try {
-			Field f = owner.getClass().getDeclaredField(name);
-			f.setAccessible(true);
-			return (T) f.get(owner);
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
-	}
-
 	private static void assertArrayEquals(float[] expected, float[] actual) {
 		org.junit.Assert.assertArrayEquals(expected, actual, 0f);
 	}
@@ -444,12 +419,9 @@ public class BasicScreensTest {
 	}
 
 	private static void assertKeywordAsked(Activity a) {
-		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-		assertTrue(d.isShowing());
-		assertEquals("WiKi info", shadowOf(d).getTitle().toString());
-		assertEquals("Please provide the keyword!!", shadowOf(d).getMessage().toString());
+		assertDialog("WiKi info", "Please provide the keyword!!");
 		assertNull(shadowOf(a).getNextStartedActivity());
-		d.dismiss();
+		ShadowAlertDialog.getLatestAlertDialog().dismiss();
 	}
 
 	private static float scale(ImageView v) {
@@ -462,13 +434,5 @@ public class BasicScreensTest {
 		float[] m = new float[9];
 		v.getImageMatrix().getValues(m);
 		return new float[] {m[Matrix.MTRANS_X], m[Matrix.MTRANS_Y]};
-	}
-
-	private static void drag(View v, float x0, float y0, float x1, float y1) {
-		long t = SystemClock.uptimeMillis();
-		v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0));
-		v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x1, y1, 0));
-		v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x1, y1, 0));
-		idle();
 	}
 }

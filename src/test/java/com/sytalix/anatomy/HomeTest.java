@@ -1,10 +1,12 @@
 package com.sytalix.anatomy;
 
+import static com.sytalix.anatomy.Screens.back;
+import static com.sytalix.anatomy.Screens.idle;
+import static com.sytalix.anatomy.Screens.picture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,11 +15,8 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.GridView;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -60,7 +59,7 @@ public class HomeTest {
 	}
 
 	private static GridView grid(Activity a) {
-		shadowOf(Looper.getMainLooper()).idle();
+		idle();
 		return (GridView) a.findViewById(R.id.MainView);
 	}
 
@@ -76,11 +75,11 @@ public class HomeTest {
 	}
 
 	private static int iconRes(Activity a, int pos) {
-		return shadowOf(((ImageView) tile(a, pos).findViewById(R.id.icon_image)).getDrawable()).getCreatedFromResId();
+		return picture(tile(a, pos).findViewById(R.id.icon_image));
 	}
 
 	private static int flagRes(Activity a) {
-		return shadowOf(((ImageView) a.findViewById(R.id.LangButton)).getDrawable()).getCreatedFromResId();
+		return picture(a.findViewById(R.id.LangButton));
 	}
 
 	private static Intent clickTile(Activity a, int pos) {
@@ -96,11 +95,7 @@ public class HomeTest {
 
 	private static void press(AlertDialog d, int which) {
 		d.getButton(which).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	private static void back(Activity a) {
-		a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		idle();
 	}
 
 	@Test
@@ -154,7 +149,7 @@ public class HomeTest {
 		assertEquals(LanguageSetting.class.getName(), asked.intent.getComponent().getClassName());
 		assertEquals(0, asked.intent.getIntExtra("LanguageChoice", -1));
 
-		LanguageSetting ls = Robolectric.buildActivity(LanguageSetting.class, asked.intent).setup().get();
+		LanguageSetting ls = Screens.start(LanguageSetting.class, asked.intent);
 		ls.findViewById(R.id.radio2).performClick();
 		ls.findViewById(R.id.BackButton).performClick();
 		assertTrue(ls.isFinishing());
@@ -184,7 +179,7 @@ public class HomeTest {
 		a.findViewById(R.id.HelpButton).performClick();
 		Intent i = shadowOf(a).getNextStartedActivity();
 		assertEquals(HelpActivity.class.getName(), i.getComponent().getClassName());
-		HelpActivity help = Robolectric.buildActivity(HelpActivity.class, i).setup().get();
+		HelpActivity help = Screens.start(HelpActivity.class, i);
 		TextView text = (TextView) help.findViewById(R.id.helptext);
 		assertTrue(text.isShown());
 		assertTrue(text.getText().toString().startsWith("How to use"));
@@ -304,8 +299,8 @@ public class HomeTest {
 			int[] categories = (int[]) m[4];
 			Intent in = new Intent(RuntimeEnvironment.getApplication(), menu).putExtra("category", 1)
 					.putExtra("smallscreen", true).putExtra("largescreen", false).putExtra("languageChoice", lang);
-			Activity a = Robolectric.buildActivity(menu, in).setup().get();
-			shadowOf(Looper.getMainLooper()).idle();
+			Activity a = Screens.start(menu, in);
+			idle();
 			ListView list = (ListView) a.findViewById(android.R.id.list);
 			assertEquals(menu.getSimpleName(), names.length, list.getCount());
 			for (int row = 0; row < names.length; row++) {

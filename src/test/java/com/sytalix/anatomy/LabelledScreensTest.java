@@ -1,5 +1,13 @@
 package com.sytalix.anatomy;
 
+import static com.sytalix.anatomy.Screens.assertDialog;
+import static com.sytalix.anatomy.Screens.back;
+import static com.sytalix.anatomy.Screens.drag;
+import static com.sytalix.anatomy.Screens.field;
+import static com.sytalix.anatomy.Screens.idle;
+import static com.sytalix.anatomy.Screens.picture;
+import static com.sytalix.anatomy.Screens.start;
+import static com.sytalix.anatomy.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,21 +15,13 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.Intent;
 import android.graphics.Matrix;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.sytalix.anatomyfree.R;
 import com.sytalix.data.OrganInfoDetail;
@@ -31,13 +31,10 @@ import com.sytalix.data.OrganInfoDetailFR;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -55,31 +52,6 @@ public class LabelledScreensTest {
     private static final String[] ORG_LABELS =
             {"mOverviewPoLabels", "mOverviewA1Labels", "mOverviewAnLabels", "mOverviewA3Labels"};
 
-    private static <T extends Activity> T start(Class<T> screen, int category, int language) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
-                .putExtra("category", category).putExtra("smallscreen", false)
-                .putExtra("largescreen", false).putExtra("languageChoice", language);
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <V> V field(Object owner, String name) {
-        try {
-            Field f = owner.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return (V) f.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static void touch(View v, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent e = MotionEvent.obtain(now, now, action, x, y, 0);
-        v.dispatchTouchEvent(e);
-        e.recycle();
-    }
-
     /** Where image point (ix, iy) is drawn: centerInside, zoomed about the view centre, panned. */
     private static float[] onView(View v, int iw, int ih, float ix, float iy, float zoom, float panX, float panY) {
         float s = Math.min((float) v.getWidth() / iw, (float) v.getHeight() / ih) * zoom;
@@ -87,40 +59,16 @@ public class LabelledScreensTest {
     }
 
     private static void tap(View v, float[] p) {
-        touch(v, MotionEvent.ACTION_DOWN, p[0], p[1]);
-        touch(v, MotionEvent.ACTION_UP, p[0], p[1]);
+        Screens.tap(v, p[0], p[1]);
     }
 
     private static void tap(View v, int iw, int ih, float ix, float iy) {
         tap(v, onView(v, iw, ih, ix, iy, 1, 0, 0));
     }
 
-    private static void drag(View v, float x, float y, float dx, float dy, int steps) {
-        touch(v, MotionEvent.ACTION_DOWN, x, y);
-        for (int i = 1; i <= steps; i++) {
-            touch(v, MotionEvent.ACTION_MOVE, x + dx * i / steps, y + dy * i / steps);
-        }
-        touch(v, MotionEvent.ACTION_UP, x + dx, y + dy);
-    }
-
-    private static String text(Activity a) {
-        return ((TextView) a.findViewById(R.id.infotext)).getText().toString();
-    }
-
     /** The name the picture shows for its selected marker: "???" in quiz mode. */
     private static String shown(ImageAreaView3D v) {
         return (boolean) field(v, "mQuizMode") ? "???" : field(v, "mName");
-    }
-
-    private static int picture(ImageView v) {
-        return shadowOf(v.getDrawable()).getCreatedFromResId();
-    }
-
-    private static void assertDialog(String title, String message) {
-        AlertDialog d = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(d.isShowing());
-        assertEquals(title, shadowOf(d).getTitle().toString());
-        assertEquals(message, shadowOf(d).getMessage().toString());
     }
 
     /** {name, detail} of an English organ name in the given language (0 English .. 3 German). */
@@ -143,7 +91,7 @@ public class LabelledScreensTest {
     private static void rotateDevice(Activity a, String qualifiers) {
         RuntimeEnvironment.setQualifiers(qualifiers);
         a.onConfigurationChanged(a.getResources().getConfiguration());
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     private static int rootOrientation(Activity a) {
@@ -395,7 +343,7 @@ public class LabelledScreensTest {
             assertTrue(screen.getSimpleName(), a.isFinishing());
 
             Activity b = start(screen, 0, 0);
-            b.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            back(b);
             assertTrue(screen.getSimpleName(), b.isFinishing());
         }
     }

@@ -1,5 +1,8 @@
 package com.sytalix.anatomy;
 
+import static com.sytalix.anatomy.Screens.back;
+import static com.sytalix.anatomy.Screens.field;
+import static com.sytalix.anatomy.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,12 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
-import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.sytalix.anatomyfree.R;
@@ -30,7 +29,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,29 +54,17 @@ public class MusclesScreensTest {
 	private final MuscleInfoDetail info = new MuscleInfoDetail();
 
 	private static <T extends Activity> ActivityController<T> start(Class<T> screen, int category, int language) {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("category", category)
-				.putExtra("smallscreen", false).putExtra("largescreen", false).putExtra("languageChoice", language);
-		return Robolectric.buildActivity(screen, intent).setup();
-	}
-
-	private static Object get(Object owner, String name) {
-		try {
-			Field f = owner.getClass().getDeclaredField(name);
-			f.setAccessible(true);
-			return f.get(owner);
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
+		return Robolectric.buildActivity(screen, Screens.intent(screen, category, language)).setup();
 	}
 
 	/** The category's table (suffix Labels, Pts, Index, BPts) for one view. */
 	private static Object table(Activity a, int category, int view, String suffix) {
 		Object owner = category == 0 ? a : category == 1 ? new MuscleData1() : new MuscleData2();
-		return get(owner, VIEWS[category][view] + suffix);
+		return field(owner, VIEWS[category][view] + suffix);
 	}
 
 	private static int imageId(Activity a) {
-		return (Integer) get(a, "image_ID");
+		return (Integer) field(a, "image_ID");
 	}
 
 	/** Taps the hotspot of a label in the current view: ACTION_DOWN then ACTION_UP at its view point. */
@@ -92,25 +78,20 @@ public class MusclesScreensTest {
 		assertTrue("the picture has a size on screen: " + vw + "x" + vh, vw > 0 && vh > 0);
 		float scale = Math.min(vw / 750f, vh / 1024f);
 		float x = (pts[2 * k] - 375) * scale + vw / 2, y = (pts[2 * k + 1] - 512) * scale + vh / 2;
-		image.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-		image.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+		Screens.tap(image, x, y);
 	}
 
 	/** The label the picture has filled and names, read back from the view (drawn state only). */
 	private static String selected(Activity a, int category) {
 		View image = a.findViewById(R.id.imagesingle);
-		int id = (Integer) get(image, "mLabelID");
+		int id = (Integer) field(image, "mLabelID");
 		assertTrue("a muscle is selected in view " + imageId(a), id >= 0);
-		assertNotNull("outline filled", get(image, "mBoundPts"));
+		assertNotNull("outline filled", field(image, "mBoundPts"));
 		return ((String[]) table(a, category, imageId(a), "Labels"))[id];
 	}
 
 	private int muscle(String label) {
 		return Arrays.asList(info.names).indexOf(label.replaceAll(" [LR]$", "").toLowerCase());
-	}
-
-	private static String text(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
 	}
 
 	private static void click(Activity a, int id) {
@@ -205,11 +186,11 @@ public class MusclesScreensTest {
 		tap(a, 1, "masseter L");
 		assertEquals("???", text(a, R.id.aname));
 		assertEquals("Information is not available.", text(a, R.id.adetail));
-		assertEquals(true, get(a.findViewById(R.id.imagesingle), "mQuizMode"));
+		assertEquals(true, field(a.findViewById(R.id.imagesingle), "mQuizMode"));
 		click(a, R.id.quizbutton);
 		tap(a, 1, "masseter L");
 		assertEquals("masseter L", text(a, R.id.aname));
-		assertEquals(false, get(a.findViewById(R.id.imagesingle), "mQuizMode"));
+		assertEquals(false, field(a.findViewById(R.id.imagesingle), "mQuizMode"));
 	}
 
 	/** Presses the sound button and returns the resource the started player was made from. */
@@ -242,7 +223,7 @@ public class MusclesScreensTest {
 		tap(a, 0, "trapezius L");
 		MuscleInfoDetailDE de = new MuscleInfoDetailDE();
 		int k = Arrays.asList(de.namesEN).indexOf("trapezius");
-		assertEquals(de.namesDE[k], get(a.findViewById(R.id.imagesingle), "mName"));
+		assertEquals(de.namesDE[k], field(a.findViewById(R.id.imagesingle), "mName"));
 		assertEquals(de.detailsDE[k], text(a, R.id.adetail));
 		assertEquals(4, visibleActions(a));
 		click(a, R.id.DetailButton);
@@ -260,7 +241,7 @@ public class MusclesScreensTest {
 		c.recreate();
 		Activity a = c.get();
 		assertEquals("biceps brachii R", selected(a, 3));
-		assertEquals("biceps brachii R", get(a.findViewById(R.id.imagesingle), "mName"));
+		assertEquals("biceps brachii R", field(a.findViewById(R.id.imagesingle), "mName"));
 		assertEquals(info.details[muscle("biceps brachii")], text(a, R.id.adetail));
 		assertEquals(2, visibleActions(a));
 		click(a, R.id.button2);
@@ -298,7 +279,7 @@ public class MusclesScreensTest {
 		tap(back, 0, "biceps brachii L");
 		for (int i = 0; i < 12; i++)
 			click(back, R.id.button2);
-		back.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		back(back);
 		assertTrue(back.isFinishing());
 	}
 
@@ -307,7 +288,7 @@ public class MusclesScreensTest {
 		Activity a = start(InteractiveMusclesArea.class, 0, 0).get();
 		tap(a, 0, "pectoralis major R");
 		assertEquals("pectoralis major R", selected(a, 0));
-		assertEquals("pectoralis major R", get(a.findViewById(R.id.imagesingle), "mName"));
+		assertEquals("pectoralis major R", field(a.findViewById(R.id.imagesingle), "mName"));
 		assertEquals(info.details[muscle("pectoralis major")], text(a, R.id.infotext));
 		click(a, R.id.DetailButton);
 		assertEquals("pectoralis major R", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
@@ -321,11 +302,11 @@ public class MusclesScreensTest {
 		click(a, R.id.quizbutton);
 		tap(a, 3, "pronator teres R");
 		assertEquals("Information is not available.", text(a, R.id.infotext));
-		assertEquals(true, get(a.findViewById(R.id.imagesingle), "mQuizMode"));
+		assertEquals(true, field(a.findViewById(R.id.imagesingle), "mQuizMode"));
 		click(a, R.id.quizbutton);
 		tap(a, 3, "pronator teres R");
 		assertEquals(info.details[muscle("pronator teres")], text(a, R.id.infotext));
-		assertEquals(false, get(a.findViewById(R.id.imagesingle), "mQuizMode"));
+		assertEquals(false, field(a.findViewById(R.id.imagesingle), "mQuizMode"));
 	}
 
 	@Test

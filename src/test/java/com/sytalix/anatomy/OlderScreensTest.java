@@ -1,29 +1,26 @@
 package com.sytalix.anatomy;
 
+import static com.sytalix.anatomy.Screens.back;
+import static com.sytalix.anatomy.Screens.field;
+import static com.sytalix.anatomy.Screens.picture;
+import static com.sytalix.anatomy.Screens.tap;
+import static com.sytalix.anatomy.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.sytalix.anatomyfree.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.lang.reflect.Field;
 
 /**
  * Screens from other versions, started by intent. Job 21: InteractiveBody (no extras),
@@ -66,34 +63,11 @@ public class OlderScreensTest {
         if ((int) screen[1] >= 0) {
             intent.putExtra("category", (int) screen[1]);
         }
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <V> V field(Object owner, String name) {
-        try {
-            Field f = owner.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return (V) f.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        return Screens.start(cls, intent);
     }
 
     private static String name(Object[] screen) {
         return ((Class<?>) screen[0]).getSimpleName() + " " + screen[1];
-    }
-
-    private static void touch(View v, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent e = MotionEvent.obtain(now, now, action, x, y, 0);
-        v.dispatchTouchEvent(e);
-        e.recycle();
-    }
-
-    private static void tapAt(View v, float x, float y) {
-        touch(v, MotionEvent.ACTION_DOWN, x, y);
-        touch(v, MotionEvent.ACTION_UP, x, y);
     }
 
     /** Image pixels per view pixel of the centerInside picture, before zoom. */
@@ -107,7 +81,7 @@ public class OlderScreensTest {
         float[] pts = field(v, "mOriPts");
         int iw = field(a, "img_width"), ih = field(a, "img_height");
         float s = zoom / imagePerView(a, v);
-        tapAt(v, v.getWidth() / 2f + (pts[2 * k] - iw / 2f) * s, v.getHeight() / 2f + (pts[2 * k + 1] - ih / 2f) * s);
+        tap(v, v.getWidth() / 2f + (pts[2 * k] - iw / 2f) * s, v.getHeight() / 2f + (pts[2 * k + 1] - ih / 2f) * s);
         return field(v, "mLabelID");
     }
 
@@ -133,10 +107,6 @@ public class OlderScreensTest {
             }
         }
         return best;
-    }
-
-    private static String text(Activity a) {
-        return ((TextView) a.findViewById(R.id.infotext)).getText().toString();
     }
 
     @Test
@@ -204,8 +174,8 @@ public class OlderScreensTest {
         int[] pictures = {R.drawable.skeleton_whole_la, R.drawable.skeleton_whole_posterior,
                 R.drawable.skeleton_whole_anterior};
         for (int i = 0; i < views.length; i++) {
-            tapAt(image, image.getWidth() - 20, 30);
-            assertEquals(pictures[i], shadowOf(image.getDrawable()).getCreatedFromResId());
+            tap(image, image.getWidth() - 20, 30);
+            assertEquals(pictures[i], picture(image));
             assertSame(field(a, views[i][0]), field(image, "mLabels"));
             assertSame(field(a, views[i][1]), field(image, "mOriPts"));
             assertEquals("the selection is cleared", -1, (int) field(image, "mLabelID"));
@@ -258,7 +228,7 @@ public class OlderScreensTest {
                 assertTrue(name(screen), a.isFinishing());
 
                 Activity b = start(screen);
-                b.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                back(b);
                 assertTrue(name(screen), b.isFinishing());
             }
         }

@@ -1,15 +1,18 @@
 package com.sytalix.anatomy;
 
+import static com.sytalix.anatomy.Screens.field;
+import static com.sytalix.anatomy.Screens.idle;
+import static com.sytalix.anatomy.Screens.intent;
+import static com.sytalix.anatomy.Screens.start;
+import static com.sytalix.anatomy.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -17,12 +20,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.sytalix.anatomyfree.R;
 import com.sytalix.data.BoneInfoDetail;
@@ -34,12 +33,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -76,9 +72,9 @@ public class OrganBoneTest {
 			String at = "category " + ORGAN_CATEGORIES[c];
 			assertTrue(at, shows(a.image, ORGAN_PICTURES[c]));
 			if (ORGAN_TABLES[c] == null) {
-				assertNull(at, get(a.image, "mOriPts"));
+				assertNull(at, field(a.image, "mOriPts"));
 			} else {
-				assertSame(at, get(a, ORGAN_TABLES[c] + "Pts"), get(a.image, "mOriPts"));
+				assertSame(at, field(a, ORGAN_TABLES[c] + "Pts"), field(a.image, "mOriPts"));
 			}
 		}
 	}
@@ -87,13 +83,13 @@ public class OrganBoneTest {
 	public void organTapNamesPartWithEnglishDetailFromOrganAndBoneData() throws Exception {
 		InteractiveOrgan a = start(InteractiveOrgan.class, 5, 0);
 		tapLabel(a, "mRespiratory", "heart");
-		assertEquals("heart", get(a.image, "mName"));
-		assertEquals(organ.details[indexOf(organ.names, "heart")], info(a));
+		assertEquals("heart", field(a.image, "mName"));
+		assertEquals(organ.details[indexOf(organ.names, "heart")], text(a));
 
 		a = start(InteractiveOrgan.class, 22, 0);
 		tapLabel(a, "mBoneHand", "scaphoid");
-		assertEquals("scaphoid", get(a.image, "mName"));
-		assertEquals(bone.details[indexOf(bone.names, "scaphoid")], info(a));
+		assertEquals("scaphoid", field(a.image, "mName"));
+		assertEquals(bone.details[indexOf(bone.names, "scaphoid")], text(a));
 	}
 
 	@Test
@@ -101,14 +97,14 @@ public class OrganBoneTest {
 		InteractiveOrgan a = start(InteractiveOrgan.class, 6, 1);
 		tapLabel(a, "mDigestive", "liver");
 		int i = indexOf(organFR.namesEN, "liver");
-		assertEquals(organFR.namesFR[i], get(a.image, "mName"));
-		assertEquals(organFR.detailsFR[i], info(a));
+		assertEquals(organFR.namesFR[i], field(a.image, "mName"));
+		assertEquals(organFR.detailsFR[i], text(a));
 
 		a = start(InteractiveOrgan.class, 23, 1);
 		tapLabel(a, "mBoneFoot", "calcaneus");
 		i = indexOf(boneFR.namesEN, "calcaneus");
-		assertEquals(boneFR.namesFR[i], get(a.image, "mName"));
-		assertEquals(boneFR.detailsFR[i], info(a));
+		assertEquals(boneFR.namesFR[i], field(a.image, "mName"));
+		assertEquals(boneFR.detailsFR[i], text(a));
 		assertDialog(a, boneFR.namesFR[i], boneFR.detailsFR[i]);
 	}
 
@@ -117,14 +113,14 @@ public class OrganBoneTest {
 	public void organEveryMarkerNamesItsLabelAndFindsADetail() throws Exception {
 		for (int c = 1; c < ORGAN_CATEGORIES.length; c++) {
 			InteractiveOrgan a = start(InteractiveOrgan.class, ORGAN_CATEGORIES[c], 0);
-			String[] labels = get(a, ORGAN_TABLES[c] + "Labels");
-			float[] pts = get(a, ORGAN_TABLES[c] + "Pts");
+			String[] labels = field(a, ORGAN_TABLES[c] + "Labels");
+			float[] pts = field(a, ORGAN_TABLES[c] + "Pts");
 			assertEquals("category " + ORGAN_CATEGORIES[c], 2 * labels.length, pts.length);
 			for (int k = 0; k < labels.length; k++) {
 				tap(a.image, toView(a, pts[2 * k], pts[2 * k + 1]));
 				String at = "category " + ORGAN_CATEGORIES[c] + " marker " + k;
-				assertEquals(at, labels[k], get(a.image, "mName"));
-				assertNotEquals(at + " " + labels[k], NO_DETAIL, info(a));
+				assertEquals(at, labels[k], field(a.image, "mName"));
+				assertNotEquals(at + " " + labels[k], NO_DETAIL, text(a));
 			}
 		}
 	}
@@ -134,16 +130,16 @@ public class OrganBoneTest {
 		InteractiveOrgan a = start(InteractiveOrgan.class, 6, 1);
 		View quiz = a.findViewById(R.id.quizbutton);
 		quiz.performClick();
-		assertEquals("Text hidden", info(a));
+		assertEquals("Text hidden", text(a));
 		tapLabel(a, "mDigestive", "stomach");
-		assertTrue((Boolean) get(a.image, "mQuizMode")); // the view draws "???"
-		assertEquals("Information is not available.", info(a));
+		assertTrue((Boolean) field(a.image, "mQuizMode")); // the view draws "???"
+		assertEquals("Information is not available.", text(a));
 
 		quiz.performClick();
 		int i = indexOf(organFR.namesEN, "stomach");
-		assertFalse((Boolean) get(a.image, "mQuizMode"));
-		assertEquals(organFR.namesFR[i], get(a.image, "mName"));
-		assertEquals(organFR.detailsFR[i], info(a));
+		assertFalse((Boolean) field(a.image, "mQuizMode"));
+		assertEquals(organFR.namesFR[i], field(a.image, "mName"));
+		assertEquals(organFR.detailsFR[i], text(a));
 	}
 
 	@Test
@@ -167,11 +163,11 @@ public class OrganBoneTest {
 				if (v > 0) {
 					a.findViewById(R.id.RotButton).performClick();
 					// an outline belongs to one view: rotating drops it
-					assertEquals(at, -1, (int) (Integer) get(a.image, "mLabelID"));
-					assertNull(at, get(a.image, "mBoundPts"));
+					assertEquals(at, -1, (int) (Integer) field(a.image, "mLabelID"));
+					assertNull(at, field(a.image, "mBoundPts"));
 				}
 				assertTrue(at, shows(a.image, pictures[cat][v % 3]));
-				assertSame(at, get(a, tables[cat][v % 3] + "Pts"), get(a.image, "mOriPts"));
+				assertSame(at, field(a, tables[cat][v % 3] + "Pts"), field(a.image, "mOriPts"));
 			}
 		}
 	}
@@ -191,8 +187,8 @@ public class OrganBoneTest {
 		for (int ch = 0; ch < 3; ch++) {
 			assertEquals("channel " + ch, old[ch] + (fill[ch] - old[ch]) * 120f / 255f, now[ch], 3f);
 		}
-		assertEquals("femur R", get(a.image, "mName"));
-		assertEquals(bone.details[indexOf(bone.names, "femur")], info(a));
+		assertEquals("femur R", field(a.image, "mName"));
+		assertEquals(bone.details[indexOf(bone.names, "femur")], text(a));
 	}
 
 	@Test
@@ -201,11 +197,11 @@ public class OrganBoneTest {
 		View quiz = a.findViewById(R.id.quizbutton);
 		quiz.performClick();
 		tapLabel(a, "mSkullAn", "frontal");
-		assertTrue((Boolean) get(a.image, "mQuizMode")); // the view draws "???"
-		assertEquals("Information is not available.", info(a));
+		assertTrue((Boolean) field(a.image, "mQuizMode")); // the view draws "???"
+		assertEquals("Information is not available.", text(a));
 		quiz.performClick();
-		assertFalse((Boolean) get(a.image, "mQuizMode"));
-		assertEquals("frontal", get(a.image, "mName"));
+		assertFalse((Boolean) field(a.image, "mQuizMode"));
+		assertEquals("frontal", field(a.image, "mName"));
 	}
 
 	@Test
@@ -247,8 +243,8 @@ public class OrganBoneTest {
 					name = boneFR.mExtraLabelsFR[indexOf(boneFR.mExtraLabelsEN, c[0])];
 					detail = boneFR.mExtraDetailFR[indexOf(boneFR.mExtraLabelsEN, c[0])];
 				}
-				assertEquals(lang + " " + c[0], name, get(a.image, "mName"));
-				assertEquals(lang + " " + c[0], detail, info(a));
+				assertEquals(lang + " " + c[0], name, field(a.image, "mName"));
+				assertEquals(lang + " " + c[0], detail, text(a));
 			}
 		}
 		// a selection restored with a name no table holds
@@ -259,43 +255,16 @@ public class OrganBoneTest {
 		saved.putString("Detail", "old");
 		Intent i = intent(InteractiveBone.class, 1, 0);
 		InteractiveBone a = Robolectric.buildActivity(InteractiveBone.class, i).setup(saved).get();
-		assertEquals("xyz bone", get(a.image, "mName"));
-		assertEquals(NO_DETAIL, info(a));
+		assertEquals("xyz bone", field(a.image, "mName"));
+		assertEquals(NO_DETAIL, text(a));
 	}
 
 	// ---- helpers ----
-
-	private static Intent intent(Class<?> screen, int category, int lang) {
-		return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("category", category)
-				.putExtra("smallscreen", false).putExtra("largescreen", false).putExtra("languageChoice", lang);
-	}
-
-	private static <T extends Activity> T start(Class<T> screen, int category, int lang) {
-		return Robolectric.buildActivity(screen, intent(screen, category, lang)).setup().get();
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> T get(Object o, String name) throws Exception {
-		for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
-			try {
-				Field f = c.getDeclaredField(name);
-				f.setAccessible(true);
-				return (T) f.get(o);
-			} catch (NoSuchFieldException e) {
-				// look further up
-			}
-		}
-		throw new NoSuchFieldException(name);
-	}
 
 	private static int indexOf(String[] names, String name) {
 		int i = Arrays.asList(names).indexOf(name);
 		assertTrue(name, i >= 0);
 		return i;
-	}
-
-	private static String info(Activity a) {
-		return ((TextView) a.findViewById(R.id.infotext)).getText().toString();
 	}
 
 	/** The shown bitmap has the pixels of the given drawable. */
@@ -308,9 +277,9 @@ public class OrganBoneTest {
 
 	/** Image point to view point, centerInside, from the screen's own img_width/img_height. */
 	private static float[] toView(Object screen, float px, float py) throws Exception {
-		View v = get(screen, "image");
-		int iw = get(screen, "img_width");
-		int ih = get(screen, "img_height");
+		View v = field(screen, "image");
+		int iw = field(screen, "img_width");
+		int ih = field(screen, "img_height");
 		int vw = v.getWidth();
 		int vh = v.getHeight();
 		assertTrue("picture view is laid out", vw > 0 && vh > 0);
@@ -319,20 +288,18 @@ public class OrganBoneTest {
 	}
 
 	private static float[] viewPoint(Object screen, String table, String label) throws Exception {
-		float[] pts = get(screen, table + "Pts");
-		int k = indexOf(get(screen, table + "Labels"), label);
+		float[] pts = field(screen, table + "Pts");
+		int k = indexOf(field(screen, table + "Labels"), label);
 		return toView(screen, pts[2 * k], pts[2 * k + 1]);
 	}
 
 	private static void tapLabel(Object screen, String table, String label) throws Exception {
-		tap(get(screen, "image"), viewPoint(screen, table, label));
+		tap(field(screen, "image"), viewPoint(screen, table, label));
 	}
 
 	private static void tap(View v, float[] p) {
-		long t = SystemClock.uptimeMillis();
-		v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, p[0], p[1], 0));
-		v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, p[0], p[1], 0));
-		shadowOf(Looper.getMainLooper()).idle();
+		Screens.tap(v, p[0], p[1]);
+		idle();
 	}
 
 	private static int pixel(View v, float[] p) {
@@ -343,9 +310,6 @@ public class OrganBoneTest {
 
 	private static void assertDialog(Activity a, String title, String message) {
 		a.findViewById(R.id.DetailButton).performClick();
-		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-		assertTrue(d.isShowing());
-		assertEquals(title, shadowOf(d).getTitle().toString());
-		assertEquals(message, shadowOf(d).getMessage().toString());
+		Screens.assertDialog(title, message);
 	}
 }
