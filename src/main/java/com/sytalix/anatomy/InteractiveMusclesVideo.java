@@ -488,6 +488,7 @@ public class InteractiveMusclesVideo extends Activity implements OnTouchListener
 		infoAction = (TextView) findViewById(R.id.actionname);
 	    // After a restore, labelID, mBoundPts and mName come from the saved state. They are
 	    // reapplied so the selection survives recreation.
+	    image.setQuizMode(QuizMode);
 	    if(labelID != -1){
 			image.setLabelID(labelID);
 			image.setBoundPoints(mBoundPts);
@@ -497,8 +498,17 @@ public class InteractiveMusclesVideo extends Activity implements OnTouchListener
 			mDetail = FindDetail(mName);
 			if(LangChoice > 0)
 				FindDetailForeign(mName);
-			infoName.setText(mName);
-			infoDetail.setText(mDetail);
+			// As on a tap, quiz mode keeps the name and the detail hidden.
+			if(QuizMode == true)
+			{
+				infoName.setText("???");
+				infoDetail.setText("Information is not available.");
+			}
+			else
+			{
+				infoName.setText(mName);
+				infoDetail.setText(mDetail);
+			}
 			infoDetail.scrollTo(0, 0); 
 		}
 		

@@ -501,8 +501,8 @@ public class InteractiveOrgan extends Activity implements View.OnTouchListener {
 				image.setImageBitmap(myBitmap);
 			} else
 				image.setImageResource(R.drawable.surf_head);
-			// This category supplies no point table, and its label ID is set to -1 so that nothing
-			// starts highlighted.
+			image.setPoints(mBodyMaleAnPts);
+			// Its label ID is set to -1 so that nothing starts highlighted.
 			int dmy = -1;
 			image.setLabelID(dmy);
 		} else if (category == 5) {
@@ -1053,7 +1053,9 @@ public class InteractiveOrgan extends Activity implements View.OnTouchListener {
 						// The category-to-label mapping here must match the one in FindLabel and
 						// in InitializeUI's setPoints. If they differ, the returned index names
 						// the wrong part or runs past the label array.
-						if (category == 5) {
+						if (category == 4) {
+							mName = mBodyMaleAnLabels[labelID];
+						} else if (category == 5) {
 							mName = mRespiratoryLabels[labelID];
 						} else if (category == 6) {
 							mName = mDigestiveLabels[labelID];
@@ -1220,7 +1222,9 @@ public class InteractiveOrgan extends Activity implements View.OnTouchListener {
 		// empty, the result stays 0, the first label. On equal distances the earlier point wins
 		// because the test is strictly less-than.
 		cur_dist = 1000.0f;
-		if (category == 5) {
+		if (category == 4) {
+			pts_len = mBodyMaleAnPts.length;
+		} else if (category == 5) {
 			pts_len = mRespiratoryPts.length;
 		} else if (category == 6) {
 			pts_len = mDigestivePts.length;
@@ -1251,7 +1255,10 @@ public class InteractiveOrgan extends Activity implements View.OnTouchListener {
 		// The stride is 2 because the tables hold flat x,y pairs. An odd-length table would read
 		// past its end at i + 1.
 		for (i = 0; i < pts_len;) {
-			if (category == 5) {
+			if (category == 4) {
+				rx = mBodyMaleAnPts[i] - target[0];
+				ry = mBodyMaleAnPts[i + 1] - target[1];
+			} else if (category == 5) {
 				rx = mRespiratoryPts[i] - target[0];
 				ry = mRespiratoryPts[i + 1] - target[1];
 			} else if (category == 6) {

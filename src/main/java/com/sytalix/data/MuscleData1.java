@@ -2,8 +2,10 @@ package com.sytalix.data;
 
 /**
  * Hotspot and outline tables for the face muscle pictures (front, posterior oblique and lateral
- * views). All coordinates are image pixels of a 750x1024 picture. A muscle that shows in several
- * views carries the same label string in each, so a selection survives a rotation.
+ * views). All coordinates are image pixels of a 750x1024 picture. A rotation keeps a selection
+ * only where the next view holds the same label string. The front view's "frontalis R" and
+ * "temporalis R" are "frontalis L" and "temporalis L" in the other views, so rotating from the
+ * front drops those two selections.
  */
 public class MuscleData1
 {

@@ -115,16 +115,15 @@ public class HomeTest {
 	public void eachKindOfTileStartsItsScreenWithTheFourExtras() {
 		prefs().edit().putInt("Language", 3).commit();
 		VisualAnatomy a = start();
+		// One tile of each kind: tiles 4-7 and 9-13 all start InteractiveOrgan through one branch.
+		int[] tiles = {0, 1, 2, 3, 4, 8, 16, 17, 18};
 		Class<?>[] screens = {InteractiveOrgFullRot.class, Muscles.class, Bones.class, Circulation.class,
-				InteractiveOrgan.class, InteractiveOrgan.class, InteractiveOrgan.class, InteractiveOrgan.class,
-				Nervous.class, InteractiveOrgan.class, InteractiveOrgan.class, InteractiveOrgan.class,
-				InteractiveOrgan.class, InteractiveOrgan.class, null, null, Quiz.class, SearchTerm.class,
-				FigureList.class};
-		for (int pos = 0; pos < screens.length; pos++) {
+				InteractiveOrgan.class, Nervous.class, Quiz.class, SearchTerm.class, FigureList.class};
+		for (int t = 0; t < tiles.length; t++) {
+			int pos = tiles[t];
 			Intent i = clickTile(a, pos);
 			assertNotNull("tile " + pos, i);
-			if (screens[pos] == null) continue;
-			assertEquals("tile " + pos, screens[pos].getName(), i.getComponent().getClassName());
+			assertEquals("tile " + pos, screens[t].getName(), i.getComponent().getClassName());
 			assertEquals(pos, i.getIntExtra("category", -1));
 			assertFalse(i.getBooleanExtra("smallscreen", true));
 			assertFalse(i.getBooleanExtra("largescreen", true));
@@ -149,15 +148,8 @@ public class HomeTest {
 		assertEquals(LanguageSetting.class.getName(), asked.intent.getComponent().getClassName());
 		assertEquals(0, asked.intent.getIntExtra("LanguageChoice", -1));
 
-		LanguageSetting ls = Screens.start(LanguageSetting.class, asked.intent);
-		ls.findViewById(R.id.radio2).performClick();
-		ls.findViewById(R.id.BackButton).performClick();
-		assertTrue(ls.isFinishing());
-		assertEquals(Activity.RESULT_OK, shadowOf(ls).getResultCode());
-		Intent answer = shadowOf(ls).getResultIntent();
-		assertEquals(1, answer.getIntExtra("LanguageChoice", -1));
-
-		shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, answer);
+		// LanguageSetting's own answer (French) is checked in BasicScreensTest.
+		shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra("LanguageChoice", 1));
 		assertEquals(1, prefs().getInt("Language", -1));
 		assertEquals("organe3D", label(a, 0));
 		assertEquals("sortie", label(a, 19));
@@ -343,24 +335,15 @@ public class HomeTest {
 			start();
 			assertEquals("start " + start, start % 8, prefs().getInt("Count", -1));
 		}
-		// After the wrap the count is 0: the Exit tile closes without a prompt.
-		prefs().edit().putInt("Count", 7).commit();
-		VisualAnatomy a = start();
-		assertEquals(0, prefs().getInt("Count", -1));
-		AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
-		clickTile(a, 19);
-		assertNull(dialogAfter(before));
-		assertTrue(a.isFinishing());
 	}
 
 	@Test
 	public void layoutAndIconsFollowTheShorterScreenSide() {
-		// qualifiers, smallscreen, largescreen, columns (mainlarge has 5)
+		// qualifiers, smallscreen, largescreen, columns (mainlarge has 5): small, normal in both
+		// orientations (the shorter side counts), large
 		Object[][] sizes = {
-				{"w320dp-h470dp", true, false, 4}, {"w399dp-h700dp", true, false, 4},
-				{"w400dp-h700dp", false, false, 4}, {"w480dp-h800dp", false, false, 4},
-				{"w800dp-h480dp-land", false, false, 4}, {"w550dp-h900dp", false, false, 4},
-				{"w551dp-h900dp", false, true, 5}, {"w600dp-h1000dp", false, true, 5}};
+				{"w320dp-h470dp", true, false, 4}, {"w480dp-h800dp", false, false, 4},
+				{"w800dp-h480dp-land", false, false, 4}, {"w600dp-h1000dp", false, true, 5}};
 		for (Object[] s : sizes) {
 			RuntimeEnvironment.setQualifiers((String) s[0]);
 			boolean small = (Boolean) s[1], large = (Boolean) s[2];

@@ -4,8 +4,8 @@ import static com.sytalix.anatomy.Screens.assertDialog;
 import static com.sytalix.anatomy.Screens.back;
 import static com.sytalix.anatomy.Screens.drag;
 import static com.sytalix.anatomy.Screens.field;
-import static com.sytalix.anatomy.Screens.idle;
 import static com.sytalix.anatomy.Screens.picture;
+import static com.sytalix.anatomy.Screens.rotateDevice;
 import static com.sytalix.anatomy.Screens.start;
 import static com.sytalix.anatomy.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -32,7 +32,6 @@ import com.sytalix.data.OrganInfoDetailFR;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
@@ -86,12 +85,6 @@ public class LabelledScreensTest {
         return language == 1 ? new String[] {fr.namesFR[i], fr.detailsFR[i]}
                 : language == 2 ? new String[] {es.namesES[i], es.detailsES[i]}
                 : new String[] {de.namesDE[i], de.detailsDE[i]};
-    }
-
-    private static void rotateDevice(Activity a, String qualifiers) {
-        RuntimeEnvironment.setQualifiers(qualifiers);
-        a.onConfigurationChanged(a.getResources().getConfiguration());
-        idle();
     }
 
     private static int rootOrientation(Activity a) {

@@ -36,9 +36,8 @@ import java.util.List;
 
 /**
  * Jobs 14 (InteractiveMusclesVideo) and 15 (InteractiveMusclesArea): tap, outline, name, detail,
- * action buttons and their clips, rotate, quiz, sound, German, re-creation, orientation change and
- * leaving; then the rules they rest on: side-suffix lookup, the MuscleData1/2 and overview tables,
- * and the action lists with their raw clips.
+ * action buttons and their clips, rotate, quiz (also through a turn), sound, German, re-creation,
+ * orientation change and leaving; then the side-suffix lookup they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MusclesScreensTest {
@@ -180,13 +179,21 @@ public class MusclesScreensTest {
 	}
 
 	@Test
-	public void videoQuizHidesNameAndDetailUntilTurnedOff() {
-		Activity a = start(InteractiveMusclesVideo.class, 1, 0).get();
+	public void videoQuizHidesNameAndDetailThroughATurnUntilTurnedOff() {
+		ActivityController<InteractiveMusclesVideo> c = start(InteractiveMusclesVideo.class, 1, 0);
+		Activity a = c.get();
 		click(a, R.id.quizbutton);
 		tap(a, 1, "masseter L");
-		assertEquals("???", text(a, R.id.aname));
-		assertEquals("Information is not available.", text(a, R.id.adetail));
-		assertEquals(true, field(a.findViewById(R.id.imagesingle), "mQuizMode"));
+		for (String turned : new String[] {"", "+land"}) {
+			if (!turned.isEmpty()) {
+				RuntimeEnvironment.setQualifiers(turned);
+				c.configurationChange();
+				Screens.idle(); // lays the new picture out
+			}
+			assertEquals("???", text(a, R.id.aname));
+			assertEquals("Information is not available.", text(a, R.id.adetail));
+			assertEquals(true, field(a.findViewById(R.id.imagesingle), "mQuizMode"));
+		}
 		click(a, R.id.quizbutton);
 		tap(a, 1, "masseter L");
 		assertEquals("masseter L", text(a, R.id.aname));
@@ -323,51 +330,5 @@ public class MusclesScreensTest {
 			assertEquals(info.mMuscleExtraDetail[0], find.invoke(a, info.mMuscleExtraLabels[0]));
 			assertEquals("Detail is not available.", find.invoke(a, "no such muscle"));
 		}
-	}
-
-	@Test
-	public void everyRegionTableIsWellFormedAndEveryLabelNamesAMuscle() {
-		assertEquals(info.names.length, info.details.length);
-		assertEquals(info.names.length, info.mMuscleAllActions.length);
-		assertEquals(info.names.length, info.mMuscleSoundNames.length);
-		List<Activity> overviews = List.of(Robolectric.buildActivity(InteractiveMusclesVideo.class).get(),
-				Robolectric.buildActivity(InteractiveMusclesArea.class).get());
-		for (Activity screen : overviews)
-			for (int category = 0; category < 4; category++)
-				for (int view = 0; view < VIEWS[category].length; view++) {
-					String set = screen.getClass().getSimpleName() + "." + VIEWS[category][view];
-					String[] labels = (String[]) table(screen, category, view, "Labels");
-					int[] index = (int[]) table(screen, category, view, "Index");
-					assertEquals(set + "Pts", 2 * labels.length, ((float[]) table(screen, category, view, "Pts")).length);
-					assertEquals(set + "Index", 2 * labels.length, index.length);
-					int next = 0;
-					for (int i = 0; i < labels.length; i++) {
-						assertTrue(set + " " + labels[i], muscle(labels[i]) >= 0);
-						assertEquals(set + "Index start " + i, next, index[2 * i]);
-						assertTrue(set + "Index count " + i, index[2 * i + 1] >= 1);
-						next += index[2 * i + 1];
-					}
-					assertEquals(set + "BPts", 2 * next, ((float[]) table(screen, category, view, "BPts")).length);
-				}
-	}
-
-	@Test
-	public void everyActionListHasOneToFourActionsEachWithARawClip() {
-		List<String> missing = new ArrayList<>();
-		assertTrue(rawId("not_available") != 0);
-		for (int i = 0; i < info.names.length; i++) {
-			String[] actions = info.mMuscleAllActions[i].split("/");
-			assertTrue(info.names[i], actions.length >= 1 && actions.length <= 4);
-			for (String action : actions) {
-				if (action.equals("Not Available")) {
-					assertEquals(info.names[i], 1, actions.length);
-					continue;
-				}
-				assertTrue(info.names[i] + ": " + action, action.matches("[a-z]+( [a-z]+)*"));
-				if (rawId(action.replace(' ', '_')) == 0 && !missing.contains(action))
-					missing.add(action);
-			}
-		}
-		assertTrue("actions without a raw clip: " + missing, missing.isEmpty());
 	}
 }

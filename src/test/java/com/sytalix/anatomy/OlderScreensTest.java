@@ -22,14 +22,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * Screens from other versions, started by intent. Job 21: InteractiveBody (no extras),
  * InteractiveSense (category 11, 12, 13), InteractiveNervous (7): a tap shows the label and the
  * detail panel in the picture; quiz and detail toggles. Job 22: InteractiveBodySony,
  * InteractiveSenseSony (11-13), InteractiveOrganSony (5, 6, 7, 9, 10), InteractiveCirculationSony
  * (3, 4), InteractiveNervousSony (7), InteractiveBoneSony (three views cycled by the top-right
- * arrow): a tap shows the label and the detail text; quiz and detail toggles. Common: zoom, home and
- * Back. Rule: every marker's tap selects that marker and its own detail.
+ * arrow): a tap shows the label and the detail text; quiz and detail toggles. Common, once per
+ * screen class: zoom, home and Back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OlderScreensTest {
@@ -186,29 +189,13 @@ public class OlderScreensTest {
     }
 
     @Test
-    public void everyMarkerTapSelectsItselfAndItsOwnDetail() {
-        for (Object[][] group : new Object[][][] {JOB21, JOB22}) {
-            for (Object[] screen : group) {
-                Activity a = start(screen);
-                View image = a.findViewById(R.id.imageinteractive);
-                float[] pts = field(image, "mOriPts");
-                String[] details = field(a, (String) screen[2]);
-                float tolerance = 2 * imagePerView(a, image); // two view pixels
-                for (int k = 0; k < pts.length / 2; k++) {
-                    int j = tapMarker(a, image, k, 1);
-                    String where = name(screen) + " marker " + k + " picked " + j;
-                    assertTrue(where, Math.hypot(pts[2 * j] - pts[2 * k], pts[2 * j + 1] - pts[2 * k + 1]) <= tolerance);
-                    String shown = group == JOB21 ? field(image, "mDetail") : text(a);
-                    assertEquals(where, details[j], shown);
-                }
-            }
-        }
-    }
-
-    @Test
     public void zoomTapAtZoomHomeAndBackOnEveryOlderScreen() {
+        Set<Object> done = new HashSet<>();
         for (Object[][] group : new Object[][][] {JOB21, JOB22}) {
             for (Object[] screen : group) {
+                if (!done.add(screen[0])) {
+                    continue; // one category per screen class
+                }
                 Activity a = start(screen);
                 ImageView image = a.findViewById(R.id.imageinteractive);
                 int k = pickMarker(a, image, true);

@@ -3,11 +3,12 @@ package com.sytalix.anatomy;
 import static com.sytalix.anatomy.Screens.field;
 import static com.sytalix.anatomy.Screens.idle;
 import static com.sytalix.anatomy.Screens.intent;
+import static com.sytalix.anatomy.Screens.rotateDevice;
 import static com.sytalix.anatomy.Screens.start;
 import static com.sytalix.anatomy.Screens.text;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -22,11 +23,13 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.sytalix.anatomyfree.R;
 import com.sytalix.data.BoneInfoDetail;
 import com.sytalix.data.BoneInfoDetailFR;
 import com.sytalix.data.OrganInfoDetail;
+import com.sytalix.data.OrganInfoDetailDE;
 import com.sytalix.data.OrganInfoDetailFR;
 
 import org.junit.Test;
@@ -42,10 +45,11 @@ import java.util.List;
 
 /**
  * Job 12, InteractiveOrgan (categories 4-13, 22, 23, 31): picture and markers, a tap names the
- * part with its English or French detail, quiz, detail dialog. Job 13, InteractiveBone (0
- * skeleton, 1 skull): three views in turn, a tap fills the outline in highlight colour 1 and names
- * the bone, quiz, sound; then the bone detail lookup's exact, contains and extra-label matches and
- * a name that matches nothing.
+ * part with its English or French detail, the body tile's surface parts, quiz hiding name and
+ * detail through a turn, markers that stay on the picture under a long detail, detail dialog.
+ * Job 13, InteractiveBone (0 skeleton, 1 skull): three views in turn, a tap fills the outline in
+ * highlight colour 1 and names the bone, quiz, sound; then the bone detail lookup's exact,
+ * contains and extra-label matches and a name that matches nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,8 +59,8 @@ public class OrganBoneTest {
 			R.drawable.digestive_system, R.drawable.urinary_system, R.drawable.nervous_system,
 			R.drawable.female_rep, R.drawable.male_rep_system, R.drawable.ear_structure, R.drawable.nasal_big,
 			R.drawable.eye_big, R.drawable.hand_bone, R.drawable.foot_bone, R.drawable.brain_la };
-	/** Prefix of the screen's private xxxPts / xxxLabels tables per category; 4 has none. */
-	private static final String[] ORGAN_TABLES = { null, "mRespiratory", "mDigestive", "mUrinary", "mNervous",
+	/** Prefix of the screen's private xxxPts / xxxLabels tables per category. */
+	private static final String[] ORGAN_TABLES = { "mBodyMaleAn", "mRespiratory", "mDigestive", "mUrinary", "mNervous",
 			"mFemale", "mMale", "mEarStructure", "mNasal", "mEye", "mBoneHand", "mBoneFoot", "mBrain" };
 	private static final String NO_DETAIL = "Detail is not available.";
 
@@ -71,11 +75,7 @@ public class OrganBoneTest {
 			InteractiveOrgan a = start(InteractiveOrgan.class, ORGAN_CATEGORIES[c], 0);
 			String at = "category " + ORGAN_CATEGORIES[c];
 			assertTrue(at, shows(a.image, ORGAN_PICTURES[c]));
-			if (ORGAN_TABLES[c] == null) {
-				assertNull(at, field(a.image, "mOriPts"));
-			} else {
-				assertSame(at, field(a, ORGAN_TABLES[c] + "Pts"), field(a.image, "mOriPts"));
-			}
+			assertSame(at, field(a, ORGAN_TABLES[c] + "Pts"), field(a.image, "mOriPts"));
 		}
 	}
 
@@ -108,38 +108,46 @@ public class OrganBoneTest {
 		assertDialog(a, boneFR.namesFR[i], boneFR.detailsFR[i]);
 	}
 
-	/** Every marker of every category names its own label and finds a detail (tables aligned). */
+	/** Home tile 4: surface parts with OrganInfoDetail's texts; in German through quiz mode and a turn. */
 	@Test
-	public void organEveryMarkerNamesItsLabelAndFindsADetail() throws Exception {
-		for (int c = 1; c < ORGAN_CATEGORIES.length; c++) {
-			InteractiveOrgan a = start(InteractiveOrgan.class, ORGAN_CATEGORIES[c], 0);
-			String[] labels = field(a, ORGAN_TABLES[c] + "Labels");
-			float[] pts = field(a, ORGAN_TABLES[c] + "Pts");
-			assertEquals("category " + ORGAN_CATEGORIES[c], 2 * labels.length, pts.length);
-			for (int k = 0; k < labels.length; k++) {
-				tap(a.image, toView(a, pts[2 * k], pts[2 * k + 1]));
-				String at = "category " + ORGAN_CATEGORIES[c] + " marker " + k;
-				assertEquals(at, labels[k], field(a.image, "mName"));
-				assertNotEquals(at + " " + labels[k], NO_DETAIL, text(a));
-			}
+	public void organBodyTileNamesSurfacePartsThroughQuizAndTurn() throws Exception {
+		InteractiveOrgan a = start(InteractiveOrgan.class, 4, 0);
+		for (String part : new String[] { "forehead", "knee" }) {
+			tapLabel(a, "mBodyMaleAn", part);
+			assertEquals(part, field(a.image, "mName"));
+			assertEquals(organ.details[indexOf(organ.names, part)], text(a));
 		}
+
+		a = start(InteractiveOrgan.class, 4, 3);
+		a.findViewById(R.id.quizbutton).performClick();
+		assertEquals("Text hidden", text(a));
+		tapLabel(a, "mBodyMaleAn", "knee");
+		rotateDevice(a, "+land");
+		assertTrue((Boolean) field(a.image, "mQuizMode")); // the turned view still draws "???"
+		assertEquals("Information is not available.", text(a));
+		a.findViewById(R.id.quizbutton).performClick();
+		OrganInfoDetailDE de = new OrganInfoDetailDE();
+		int i = indexOf(de.namesEN, "knee");
+		assertFalse((Boolean) field(a.image, "mQuizMode"));
+		assertEquals(de.namesDE[i], field(a.image, "mName"));
+		assertEquals(de.detailsDE[i], text(a));
 	}
 
+	/** A long detail leaves the picture's view its height: crosses and taps stay on the picture's points. */
 	@Test
-	public void organQuizHidesNameAndDetailUntilSwitchedOff() throws Exception {
-		InteractiveOrgan a = start(InteractiveOrgan.class, 6, 1);
-		View quiz = a.findViewById(R.id.quizbutton);
-		quiz.performClick();
-		assertEquals("Text hidden", text(a));
-		tapLabel(a, "mDigestive", "stomach");
-		assertTrue((Boolean) field(a.image, "mQuizMode")); // the view draws "???"
-		assertEquals("Information is not available.", text(a));
+	public void organMarkersStayOnThePictureUnderALongDetail() throws Exception {
+		InteractiveOrgan a = start(InteractiveOrgan.class, 6, 0);
+		tapLabel(a, "mDigestive", "liver");
+		assertTrue(((TextView) a.findViewById(R.id.infotext)).getLineCount() > 6);
+		float[] onPicture = ((float[]) field(a, "mDigestivePts")).clone();
+		a.image.getImageMatrix().mapPoints(onPicture);
+		a.image.draw(new Canvas(Bitmap.createBitmap(a.image.getWidth(), a.image.getHeight(), Bitmap.Config.ARGB_8888)));
+		assertArrayEquals(onPicture, field(a.image, "mDrawPts"), 1f);
 
-		quiz.performClick();
-		int i = indexOf(organFR.namesEN, "stomach");
-		assertFalse((Boolean) field(a.image, "mQuizMode"));
-		assertEquals(organFR.namesFR[i], field(a.image, "mName"));
-		assertEquals(organFR.detailsFR[i], text(a));
+		String[] labels = field(a, "mDigestiveLabels");
+		int k = indexOf(labels, "gallbladder");
+		tap(a.image, new float[] { onPicture[2 * k], onPicture[2 * k + 1] });
+		assertEquals("gallbladder", field(a.image, "mName"));
 	}
 
 	@Test

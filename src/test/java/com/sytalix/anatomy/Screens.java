@@ -66,6 +66,13 @@ final class Screens {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	/** Turns the device to the given qualifiers ("+land", "+port") as the host tells a screen that handles the turn. */
+	static void rotateDevice(Activity a, String qualifiers) {
+		RuntimeEnvironment.setQualifiers(qualifiers);
+		a.onConfigurationChanged(a.getResources().getConfiguration());
+		idle();
+	}
+
 	/** Dispatches one touch event of the given action at view point (x, y). */
 	static void touch(View v, int action, float x, float y) {
 		long now = SystemClock.uptimeMillis();
