@@ -491,25 +491,7 @@ public class InteractiveMusclesVideo extends Activity implements OnTouchListener
 	    image.setQuizMode(QuizMode);
 	    if(labelID != -1){
 			image.setLabelID(labelID);
-			image.setBoundPoints(mBoundPts);
-			image.setName(mName);
-			// FindDetail also rebuilds the action buttons, so it runs first in every language, as
-			// on a tap; FindDetailForeign then writes the translated mDetail itself.
-			mDetail = FindDetail(mName);
-			if(LangChoice > 0)
-				FindDetailForeign(mName);
-			// As on a tap, quiz mode keeps the name and the detail hidden.
-			if(QuizMode == true)
-			{
-				infoName.setText("???");
-				infoDetail.setText("Information is not available.");
-			}
-			else
-			{
-				infoName.setText(mName);
-				infoDetail.setText(mDetail);
-			}
-			infoDetail.scrollTo(0, 0); 
+			ShowSelection();
 		}
 		
 		button.setOnClickListener(new View.OnClickListener() {
@@ -1323,28 +1305,7 @@ public class InteractiveMusclesVideo extends Activity implements OnTouchListener
 							    mName = mOverviewAnLabels[labelID];	
 					        }
 					      	
-				       		image.setBoundPoints(mBoundPts);	
-						  	image.setName(mName);	
-						  	// English details are always looked up first, since this also sets up
-						  	// the action buttons. The foreign lookup then overwrites mDetail when
-						  	// a translation exists.
-						  	mDetail = FindDetail(mName);
-						  	if(LangChoice > 0)
-								FindDetailForeign(mName);
-						  	// Quiz mode hides both name and detail so the user has to identify the
-						  	// muscle.
-						  	if(QuizMode == true)
-						  		infoDetail.setText("Information is not available.");
-						  	else
-						  		infoDetail.setText(mDetail);
-						  	infoDetail.scrollTo(0, 0);
-						  	image.setBoundPoints(mBoundPts);
-						  	
-						  	if(QuizMode == true)
-						  		infoName.setText("???");
-						  	else
-						  		infoName.setText(mName);		    
-						  	
+						  	ShowSelection();
 						  	ChangeMovie();
 						  	
 					  } else
@@ -1461,6 +1422,32 @@ public class InteractiveMusclesVideo extends Activity implements OnTouchListener
 	    outState.putString("Name", mName);
 	    outState.putString("Detail", mDetail);	    
 	 }
+
+	/**
+	 * Shows the selected muscle, mName with mBoundPts, after a tap and after a restore. English
+	 * details are always looked up first, since this also sets up the action buttons. The foreign
+	 * lookup then overwrites mDetail when a translation exists. Quiz mode hides both name and
+	 * detail so the user has to identify the muscle.
+	 */
+	private void ShowSelection()
+	{
+		image.setBoundPoints(mBoundPts);
+		image.setName(mName);
+		mDetail = FindDetail(mName);
+		if(LangChoice > 0)
+			FindDetailForeign(mName);
+		if(QuizMode == true)
+		{
+			infoName.setText("???");
+			infoDetail.setText("Information is not available.");
+		}
+		else
+		{
+			infoName.setText(mName);
+			infoDetail.setText(mDetail);
+		}
+		infoDetail.scrollTo(0, 0);
+	}
 
 	 /**
 	  * The clip is found as a raw resource named after the action, with spaces turned into
