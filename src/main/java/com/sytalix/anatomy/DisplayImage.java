@@ -487,9 +487,11 @@ public class DisplayImage extends Activity implements OnTouchListener  {
 	        // listeners are replaced.
 	        if(newConfig.orientation==Configuration.ORIENTATION_LANDSCAPE){
                 setContentView(R.layout.imagelan);
+                GScale=1; TX=0; TY=0; PanMode=false; MultiTouch=false;
                 InitializeUI();
             } else if (newConfig.orientation==Configuration.ORIENTATION_PORTRAIT){
                 setContentView(R.layout.image);
+                GScale=1; TX=0; TY=0; PanMode=false; MultiTouch=false;
                 InitializeUI();
 
             }
