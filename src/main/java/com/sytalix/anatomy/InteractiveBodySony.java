@@ -284,7 +284,7 @@ public class InteractiveBodySony extends Activity implements OnTouchListener{
             	if(DetailBtn.isChecked()){
 
             		DetailMode = true;
-            		if (labelID >=0)
+            		if (labelID >=0 && !QuizMode)
         		        infoText.setText(mBodyMaleAnDetail[labelID]);	
             		DetailBtn.setBackgroundDrawable(InteractiveBodySony.this.getResources().getDrawable(R.drawable.detail_on));
             	}
