@@ -870,6 +870,12 @@ public class InteractiveBone extends Activity implements View.OnTouchListener {
 				}
 				MediaPlayer mp = MediaPlayer.create(InteractiveBone.this,
 						sound_name);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+					@Override
+					public void onCompletion(MediaPlayer player) {
+						player.release();
+					}
+				});
 				mp.start();
 			}
 		});
