@@ -1052,8 +1052,13 @@ boolean HalfColorMode = true;
         	if(sID < -999)
         		sID = R.raw.select_object;
             // MediaPlayer.create can return null when the resource cannot be played. Each press
-            // makes a new player that is never released.
+            // makes a new player that releases itself when playback completes.
             MediaPlayer mp = MediaPlayer.create(InteractiveMusclesArea.this, sID );
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                public void onCompletion(MediaPlayer p) {
+                    p.release();
+                }
+            });
             mp.start();
         }
     });
