@@ -42,6 +42,7 @@ public class InteractiveNervous extends Activity implements View.OnTouchListener
 	Bitmap myBitmap = null;
 	boolean PanMode = false;
 	boolean MultiTouch = false;
+	boolean GestureHadMultiTouch = false;
 	boolean QuizMode;
 
 	// for scaling
@@ -308,6 +309,7 @@ public class InteractiveNervous extends Activity implements View.OnTouchListener
 
 				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					start.set(event.getX(), event.getY());
+					GestureHadMultiTouch = false;
 					Matrix mat = null;
 					mat = image.getImageMatrix();
 					savedMatrix.set(mat);
@@ -320,6 +322,7 @@ public class InteractiveNervous extends Activity implements View.OnTouchListener
 					Matrix mat = null;
 
 					MultiTouch = true;
+					GestureHadMultiTouch = true;
 					PanMode = false;
 
 					float distx = event.getX(0) - event.getX(1);
@@ -487,7 +490,7 @@ public class InteractiveNervous extends Activity implements View.OnTouchListener
 
 					// A movement of under 10 view pixels on both axes counts as a tap and picks a
 					// label instead of panning.
-					if (xDiff < 10 && yDiff < 10) { // checking clicking event
+					if (!GestureHadMultiTouch && xDiff < 10 && yDiff < 10) { // checking clicking event
 						float[] screenPt = new float[2];
 						float[] OutPt = new float[2];
 
