@@ -388,8 +388,8 @@ public class InteractiveOrganSony extends Activity implements OnTouchListener {
             public void onClick(View v) {
             	if (DetailBtn.isChecked()) {
     				DetailMode=true;
-                	// Same restore as in quiz toggle: only when a label has been picked.
-                	if(labelID>=0){
+                	// Restores only when a label has been picked and quiz mode is off.
+                	if(labelID>=0&&!QuizMode){
                 		if(category==5)infoText.setText(mRespiratoryDetail[labelID]);
                 		else if(category==6)infoText.setText(mDigestiveDetail[labelID]);
                 		else if(category==7)infoText.setText(mUrinaryDetail[labelID]);
