@@ -240,7 +240,7 @@ public class InteractiveSenseSony extends Activity implements View.OnTouchListen
 			
 				if (DetailBtn.isChecked()) {
 					DetailMode = true;
-					if (labelID >= 0)
+					if (labelID >= 0 && !QuizMode)
 					{
 						if (category == 11)
 							infoText.setText(mEarStructureDetail[labelID]);
