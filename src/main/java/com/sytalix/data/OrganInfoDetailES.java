@@ -434,7 +434,7 @@ public class OrganInfoDetailES {
             "vena auricular posterior",
             "arteria auricular posterior",
             "vena occipital",
-            "vena occipital",
+            "arteria occipital",
             "vena vertebral",
             "arteria vertebral",
             "vena labial inferior",
