@@ -108,7 +108,7 @@ public class InteractiveBodySony extends Activity implements OnTouchListener{
 		"Triangular protuberance of the lower abdomen; it is covered with hair at puberty.",
 		"Depression resulting from the juncture of the lower abdomen and the thigh.",
 		"Joint that articutes the thighbone (femur) with the lower section of the leg (tibia).",
-		"Joint of the foot articulating with the leg, forming internal (tibia) and external (ulna) lateral protuberances.",
+		"Joint of the foot articulating with the leg, forming internal (tibia) and external (fibula) lateral protuberances.",
 		"Terminal part of the lower limb enabling upright stance and walking.",
 		"Upper portion of the foot between the metatarsus and the ankle.",
 		"Each of the five terminal parts of the foot formed of various articulated bones and ending in a nail.",

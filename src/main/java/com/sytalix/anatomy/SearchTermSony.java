@@ -860,7 +860,7 @@ public class SearchTermSony extends Activity  implements OnTouchListener {
 			"Joint that articutes the thighbone (femur) with the lower " +
 			  "section of the leg (tibia).",
 			"Joint of the foot articulating with the leg, forming " +
-			 "internal (tibia) and external (ulna) lateral protuberances.",
+			 "internal (tibia) and external (fibula) lateral protuberances.",
 			"Terminal part of the lower limb enabling upright stance " +
 			  "and walking.",
 			"Upper portion of the foot between the metatarsus and the ankle.",

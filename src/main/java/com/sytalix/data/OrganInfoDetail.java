@@ -1413,7 +1413,7 @@ public class OrganInfoDetail {
                     "Since in humans the knee supports nearly the whole weight of the body, it is vulnerable to both acute injury and the development of osteoarthritis.",
 
             "Short description\n" +
-                    "Joint of the foot articulating with the leg, forming internal (tibia) and external (ulna) lateral protuberances.\n\nDetails\n" +
+                    "Joint of the foot articulating with the leg, forming internal (tibia) and external (fibula) lateral protuberances.\n\nDetails\n" +
                     "The ankle, or talocrural region, is the region where the foot and the leg meet. " +
                     "The ankle includes three joints: the ankle joint proper or talocrural joint, the subtalar joint, and the Inferior tibiofibular joint. " +
                     "The movements produced at this joint are dorsiflexion and plantaflexion of the foot. " +

@@ -904,7 +904,7 @@ public class OrganInfoDetailDE {
             "Kurzbeschreibung\nDreieckige ausstülpung der unteren Bauch, es ist  bedeckt mit Haaren an der Pubertät.",
             "Kurzbeschreibung\nDepression resultierenden aus der Verbindung der unteren Unterleib und den Oberschenkel.",
             "Kurzbeschreibung\nGelenk, das  articutes den Oberschenkelknochen (Femur) mit der niedrigeren Abschnitt der Schenkel (Tibia).",
-            "Kurzbeschreibung\nGelenk des Fußes artikulierenden mit dem Bein, Ausbildung innerer (Schienbein) und externe (Ulna) seitliche Ausstülpungen.",
+            "Kurzbeschreibung\nGelenk des Fußes artikulierenden mit dem Bein, Ausbildung innerer (Schienbein) und externe (Wadenbein) seitliche Ausstülpungen.",
             "Kurzbeschreibung\nTerminalen Teil des unteren Gliedmaßen ermöglichen aufrechte Haltung und Gehen.",
             "Kurzbeschreibung\nOberen Abschnitt des Fußes zwischen den Metatarsus und den Knöchel.",
             "Kurzbeschreibung\nJede der fünf terminal teile des Fußes gebildeten von verschiedenen gelenk knochen  und endet in einem Nagel.",

@@ -1095,7 +1095,7 @@ public class OrganInfoDetailES {
             /*193*/ "Descripción corta\n" +
             "Conjunta que articutes el hueso del muslo (fémur) con la parte inferior de la pierna (tibia).",
             /*194*/ "Descripción corta\n" +
-            "Conjunta del pie que se articula con la pierna, formando interna (tibia) y externos (cúbito) protuberancias laterales.",
+            "Conjunta del pie que se articula con la pierna, formando interna (tibia) y externos (peroné) protuberancias laterales.",
             /*195*/ "Descripción corta\n" +
             "Parte terminal de la extremidad inferior que permite la postura erguida y caminar.",
             /*196*/ "Descripción corta\n" +

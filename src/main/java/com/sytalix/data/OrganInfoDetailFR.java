@@ -911,7 +911,7 @@ public class OrganInfoDetailFR {
             "Protubérance triangulaire de l'abdomen inférieur; il est couvert de cheveux à la puberté.",
             "Dépression résultant de la jointure de l'abdomen inférieur et de la cuisse.",
             "le joint que articutes le fémur avec la section inférieure de la jambe (tibia).",
-            "Joint du pied articulant avec la jambe, qui forme  les internes (tibia) et externes (cubitus) protubérances latérales.",
+            "Joint du pied articulant avec la jambe, qui forme  les internes (tibia) et externes (péroné) protubérances latérales.",
             "Partie terminale du membre inférieur permettant la position droite et la marche.",
             "Partie supérieure du pied entre le métatarse et la cheville.",
             "Chacune des cinq parties terminales du pied a formé de divers os articulés et de fin dans un clou.",
