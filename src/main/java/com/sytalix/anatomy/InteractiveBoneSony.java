@@ -332,7 +332,7 @@ public class InteractiveBoneSony extends Activity implements OnTouchListener{
 	    			
 	    			if (DetailBtn.isChecked()){
 	    				DetailMode = true;
-	    				if(labelID>=0){
+	    				if(labelID>=0 && !QuizMode){
 	    					if (image_ID==2)
 	    					infoText.setText(mBoneWholeAnDetail[labelID]);	
 	    					if (image_ID==0)

@@ -326,7 +326,7 @@ public class InteractiveCirculationSony extends Activity implements OnTouchListe
 	    	public void onClick(View v){
 	            if (DetailBtn.isChecked()) {
 	            	DetailMode = true;
-	            	if (labelID >= 0){
+	            	if (labelID >= 0 && !QuizMode){
 	            		if (category == 3)
 	            			infoText.setText(mmCirArteryLabelsDetail[labelID]);
 	            		else if (category == 4)

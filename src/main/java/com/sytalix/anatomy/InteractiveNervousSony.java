@@ -379,7 +379,7 @@ public class InteractiveNervousSony extends Activity implements OnTouchListener 
 				if(DetailBtn.isChecked())
 				{
 					DetailMode=true;
-					if(labelID>=0)
+					if(labelID>=0 && !QuizMode)
 					infoText.setText(mNervousDetail[labelID]);
 					DetailBtn.setBackgroundDrawable(getResources().getDrawable(R.drawable.detail_on));
 				}
