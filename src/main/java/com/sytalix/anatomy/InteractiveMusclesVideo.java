@@ -593,6 +593,11 @@ public class InteractiveMusclesVideo extends Activity implements OnTouchListener
 	    		if(slasoundID < -999)
 	    			slasoundID = R.raw.select_object;
 	    		MediaPlayer mpper = MediaPlayer.create(InteractiveMusclesVideo.this, slasoundID);
+	    		mpper.setOnCompletionListener(new OnCompletionListener() {
+	    			public void onCompletion(MediaPlayer player) {
+	    				player.release();
+	    			}
+	    		});
 	    		mpper.start();
 	    	}	
 	    });

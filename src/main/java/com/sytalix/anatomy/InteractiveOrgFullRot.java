@@ -745,6 +745,11 @@ public class InteractiveOrgFullRot extends Activity implements View.OnTouchListe
 				if(m<-999) //no sound available
 					m = R.raw.select_object;
 				MediaPlayer mp = MediaPlayer.create(InteractiveOrgFullRot.this, m);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+					public void onCompletion(MediaPlayer player) {
+						player.release();
+					}
+				});
 				mp.start();
 			}
 		});
