@@ -400,7 +400,9 @@ public class DisplayImage extends Activity implements OnTouchListener  {
 									TX=0;
 									PanMode=false;
 									Matrix matrix1 = new Matrix();
-									Matrix m = image.getImageMatrix();
+									Matrix m = new Matrix(savedMatrix);
+									m.postTranslate(-TX0, -TY0);
+									m.postScale(1/GScale0, 1/GScale0, image.getWidth()/2, image.getHeight()/2);
 	                            	savedMatrix.set(m);
 	                            	tTX=TX;tTY=TY;
 	                            	TX0=TX;

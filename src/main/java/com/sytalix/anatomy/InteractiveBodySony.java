@@ -436,7 +436,9 @@ public class InteractiveBodySony extends Activity implements OnTouchListener{
                         	PanMode = false;
         
                 	        Matrix mat = new Matrix();
-                	        mat = image.getImageMatrix();
+                	        mat.set(savedMatrix);
+                	        mat.postTranslate(-TX0, -TY0);
+                	        mat.postScale(1/GScale0, 1/GScale0, image.getWidth()/2, image.getHeight()/2);
                 	        savedMatrix.set(mat);
                          	tTX = TX;
                          	tTY = TY;

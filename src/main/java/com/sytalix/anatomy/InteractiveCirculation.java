@@ -599,7 +599,9 @@ public class InteractiveCirculation extends Activity implements View.OnTouchList
 							
 							PanMode = false;
 							Matrix m_m = new Matrix();
-                            m_m = image.getImageMatrix();                            
+                            m_m.set(savedMatrix);
+                            m_m.postTranslate(-TX0, -TY0);
+                            m_m.postScale(1/GScale0, 1/GScale0, image.getWidth()/2, image.getHeight()/2);
                             savedMatrix.set(m_m);
 							
 							tTX = TX;

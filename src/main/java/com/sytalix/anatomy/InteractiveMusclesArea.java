@@ -1484,7 +1484,9 @@ boolean HalfColorMode = true;
                 PanMode = false;
         	
                 mat = new Matrix();
-                mat = image.getImageMatrix();
+                mat.set(savedMatrix);
+                mat.postTranslate(-TX0, -TY0);
+                mat.postScale(1/GScale0, 1/GScale0, image.getWidth()/2, image.getHeight()/2);
                 savedMatrix.set(mat);
                 tTX = TX;
                 tTY = TY;

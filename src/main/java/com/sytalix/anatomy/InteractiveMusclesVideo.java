@@ -1129,7 +1129,9 @@ public class InteractiveMusclesVideo extends Activity implements OnTouchListener
 					        	PanMode = false;					        			
 					        	//set the next save
 					        	Matrix m = new Matrix();
-					        	m = image.getImageMatrix();
+					        	m.set(savedMatrix);
+					        	m.postTranslate(-TX0, -TY0);
+					        	m.postScale(1/GScale0, 1/GScale0, image.getWidth()/2, image.getHeight()/2);
 					        	savedMatrix.set(m);		
 					        	tTX=TX;
 								tTY=TY;

@@ -1101,7 +1101,9 @@ public class InteractiveOrgFullRot extends Activity implements View.OnTouchListe
 							image.setViewPar(TX, TY, GScale);
 							PanMode = false;
 							Matrix psave = new Matrix();
-							Matrix p = image.getImageMatrix();
+							Matrix p = new Matrix(savedMatrix);
+							p.postTranslate(-TX0, -TY0);
+							p.postScale(1/GScale0, 1/GScale0, image.getWidth()/2, image.getHeight()/2);
 							savedMatrix.set(p);
 							tTX = TX;
 							tTY = TY;

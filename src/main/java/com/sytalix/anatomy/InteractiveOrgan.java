@@ -974,7 +974,9 @@ public class InteractiveOrgan extends Activity implements View.OnTouchListener {
 							image.setViewPar(TX, TY, GScale);
 							PanMode = false;
 							Matrix matrix = new Matrix();
-							matrix = image.getImageMatrix();
+							matrix.set(savedMatrix);
+							matrix.postTranslate(-TX0, -TY0);
+							matrix.postScale(1/GScale0, 1/GScale0, image.getWidth()/2, image.getHeight()/2);
 							savedMatrix.set(matrix);
 							tTX = TX;
 							tTY = TY;

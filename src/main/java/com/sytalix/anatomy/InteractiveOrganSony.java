@@ -519,10 +519,12 @@ public class InteractiveOrganSony extends Activity implements OnTouchListener {
                 		TX=TY=0;
                 		image.setViewPar(TX,TY,GScale);
                 		PanMode=false;
-                		// The new Matrix is discarded straight away; the view's current matrix is
-                		// what gets saved.
+                		// The saved matrix goes back to the fitted one: the pan and the zoom are
+                		// undone about the view centre.
                 		Matrix mat=new Matrix();
-                		mat=image.getImageMatrix();
+                		mat.set(savedMatrix);
+                		mat.postTranslate(-TX0, -TY0);
+                		mat.postScale(1/GScale0, 1/GScale0, image.getWidth()/2, image.getHeight()/2);
                 		savedMatrix.set(mat);
                 		tTX=TX;
                 		tTY=TY;

@@ -389,7 +389,9 @@ public class InteractiveSenseSony extends Activity implements View.OnTouchListen
 				    		image.setViewPar(TX, TY, GScale);
 				    		
 				    		Matrix mat = new Matrix();
-				    		mat = image.getImageMatrix();
+				    		mat.set(savedMatrix);
+				    		mat.postTranslate(-TX0, -TY0);
+				    		mat.postScale(1/GScale0, 1/GScale0, image.getWidth()/2, image.getHeight()/2);
 				    		savedMatrix.set(mat);
 				    		tTX = TX; tTY = TY;
 				    		TX0 = TX; TY0 = TY; GScale0 = GScale;	

@@ -405,7 +405,9 @@ public void InitializeUI(){
 		    		 image.setViewPar(TX, TY, GScale);
 		    		 PanMode=false;
 		    		 Matrix m1 = new Matrix();
-		    		 m1 = image.getImageMatrix();
+		    		 m1.set(savedMatrix);
+		    		 m1.postTranslate(-TX0, -TY0);
+		    		 m1.postScale(1/GScale0, 1/GScale0, image.getWidth()/2, image.getHeight()/2);
 		    		 savedMatrix.set(m1);
 		    		 tTX=TX; tTY=TY;
 		    		 TX0=TX; TY0=TY;
