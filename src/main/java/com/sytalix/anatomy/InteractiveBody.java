@@ -44,6 +44,7 @@ public class InteractiveBody extends Activity implements View.OnTouchListener{
 	
 	//multi-touch
 	boolean MultiTouch=false;
+	boolean GestureHadMultiTouch=false;
 	float dist0, GScale0; 
 	float distCurrent;
 	float TX0, TY0;
@@ -249,6 +250,7 @@ public class InteractiveBody extends Activity implements View.OnTouchListener{
 
     	    	if (event.getAction() == MotionEvent.ACTION_DOWN) {
 	                start.set(event.getX(), event.getY());
+	                GestureHadMultiTouch = false;
 	    	        Matrix mat = image.getImageMatrix();
 	                savedMatrix.set(mat);
                     image.setScaleType(ScaleType.MATRIX);
@@ -258,6 +260,7 @@ public class InteractiveBody extends Activity implements View.OnTouchListener{
     	        }
     	        else if ((event.getAction()&255) == MotionEvent.ACTION_POINTER_DOWN){
     	        	MultiTouch=true;
+    	        	GestureHadMultiTouch=true;
     	        	PanMode=false;
 	                distx = event.getX(0) - event.getX(1);
 	                disty = event.getY(0) - event.getY(1);
@@ -425,7 +428,7 @@ public class InteractiveBody extends Activity implements View.OnTouchListener{
                 	image.setViewPar(TX, TY, GScale);     	
                     // A release within 10 px of the touch-down point counts as a tap and selects
                     // the nearest label. Anything larger counts as the end of a pan.
-                    if (xDiff < 10 && yDiff < 10){
+                    if (!GestureHadMultiTouch && xDiff < 10 && yDiff < 10){
                     	float screenPt[]= new float[2];
                     	float OutPt[]= new float[2];
                         screenPt[0] = event.getX();

@@ -50,6 +50,7 @@ public class InteractiveBodySony extends Activity implements OnTouchListener{
 	Bitmap myBitmap = null;
 	boolean PanMode = false;
 	boolean MultiTouch = false;
+	boolean GestureHadMultiTouch = false;
 
 	private float[] mBodyMaleAnPts;
 	private String[] mBodyMaleAnLabels;
@@ -309,6 +310,7 @@ public class InteractiveBodySony extends Activity implements OnTouchListener{
             // computed from a fixed base.
             if(event.getAction() == MotionEvent.ACTION_DOWN){
             	start.set(event.getX(), event.getY());        	
+            	GestureHadMultiTouch = false;
 
         	    Matrix mat = image.getImageMatrix();
                 savedMatrix.set(mat);
@@ -319,6 +321,7 @@ public class InteractiveBodySony extends Activity implements OnTouchListener{
             else if ((event.getAction()&MotionEvent.ACTION_MASK) == MotionEvent.ACTION_POINTER_DOWN){
             	            	
             	MultiTouch = true;
+            	GestureHadMultiTouch = true;
             	PanMode = false;
 		    	// The first pinch distance is the base for every zoom ratio. Two fingers on the
 		    	// same spot give a distance of 0, so later ratios become infinite or NaN.
@@ -503,7 +506,7 @@ public class InteractiveBodySony extends Activity implements OnTouchListener{
 
   	    	    image.setViewPar(TX, TY, GScale);
 
-        	    if(xDiff < 10 && yDiff < 10){
+        	    if(!GestureHadMultiTouch && xDiff < 10 && yDiff < 10){
         		    /*--------------------Touch-----------------*/
         		
             	    float [] screenPt = new float[2];

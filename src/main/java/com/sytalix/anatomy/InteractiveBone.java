@@ -66,6 +66,7 @@ public class InteractiveBone extends Activity implements View.OnTouchListener {
 	boolean SmallScreen = false;
 	boolean LargeScreen = false;
 	boolean MultiTouch = false;
+	boolean GestureHadMultiTouch = false;
 
 	String mName = "Name";
 	String mFName = "Foreign Name";
@@ -949,6 +950,7 @@ public class InteractiveBone extends Activity implements View.OnTouchListener {
 
 				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					start.set(event.getX(), event.getY());
+					GestureHadMultiTouch = false;
 
 					// The matrix and offsets at press time are the base for this drag. Each move
 					// applies the total delta from the press to this base rather than adding to
@@ -965,6 +967,7 @@ public class InteractiveBone extends Activity implements View.OnTouchListener {
 					// Second finger or more is pressed
 				} else if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_POINTER_DOWN) {
 					MultiTouch = true;
+					GestureHadMultiTouch = true;
 					PanMode = false;
 
 					distx = event.getX(0) - event.getX(1);
@@ -1139,8 +1142,8 @@ public class InteractiveBone extends Activity implements View.OnTouchListener {
 					image.setViewPar(TX, TY, GScale);
 
 					// A release within 20 px of the press in both axes counts as a tap even in pan
-					// mode. Any release when not panning also selects.
-					if ((dx < 20 && dy < 20) || !PanMode) {
+					// mode. Any release when not panning also selects. A pinch selects nothing.
+					if (!GestureHadMultiTouch && ((dx < 20 && dy < 20) || !PanMode)) {
 
 						float touchPoint[] = { 0.0f, 0.0f };
 						float imagePoint[] = { 0.0f, 0.0f };

@@ -49,6 +49,7 @@ public class InteractiveBoneSony extends Activity implements OnTouchListener{
     boolean PanMode = false;
     
     boolean MultiTouch = false;
+    boolean GestureHadMultiTouch = false;
     float dist0=0,GScale0=0;
     float TX0=0,TY0=0;
     float distCurrent=0;
@@ -364,6 +365,7 @@ public class InteractiveBoneSony extends Activity implements OnTouchListener{
 	        		// captured here rather than updated incrementally.
 	        		if (event.getAction()==MotionEvent.ACTION_DOWN){
 	    			 	start.set(event.getX(), event.getY());	    			 		    			 
+	    			 	GestureHadMultiTouch = false;
 	    			 	
 	    			 	Matrix mat = image.getImageMatrix();
 	    				savedMatrix.set(mat);	    				
@@ -374,6 +376,7 @@ public class InteractiveBoneSony extends Activity implements OnTouchListener{
 	    			if( (event.getAction() & MotionEvent.ACTION_MASK)
    				         == MotionEvent.ACTION_POINTER_DOWN) {   				    
    					    MultiTouch = true;
+   					    GestureHadMultiTouch = true;
    					    PanMode = false;
    					    distx = event.getX(0) - event.getX(1);
 	                	disty = event.getY(0) - event.getY(1);
@@ -530,7 +533,7 @@ public class InteractiveBoneSony extends Activity implements OnTouchListener{
 	            		
 	                    // A release within 10 px of the touch-down on both axes counts as a tap
 	                    // rather than a drag.
-	                    if (xDiff < 10 && yDiff < 10) {
+	                    if (!GestureHadMultiTouch && xDiff < 10 && yDiff < 10) {
 	                    	
 	                    	float[] screenPt = new float[2];
 	        				float[] OutPt = new float[2];

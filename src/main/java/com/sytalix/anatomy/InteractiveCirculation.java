@@ -72,6 +72,7 @@ public class InteractiveCirculation extends Activity implements View.OnTouchList
 	boolean PanMode = false;
 	
 	boolean MultiTouch = false;
+	boolean GestureHadMultiTouch = false;
 	
 	String mName = "Name";
 	String mFName = "Foreign Name";
@@ -460,6 +461,7 @@ public class InteractiveCirculation extends Activity implements View.OnTouchList
 				if (event.getAction() == MotionEvent.ACTION_DOWN)
 				{
 					start.set(event.getX(), event.getY());
+					GestureHadMultiTouch = false;
 					
 					Matrix m_ = image.getImageMatrix();                            
                     savedMatrix.set(m_);
@@ -473,6 +475,7 @@ public class InteractiveCirculation extends Activity implements View.OnTouchList
                 else if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_POINTER_DOWN)
                 {
 					MultiTouch = true;
+					GestureHadMultiTouch = true;
 					
 					PanMode = false;
 					
@@ -673,7 +676,7 @@ public class InteractiveCirculation extends Activity implements View.OnTouchList
             	
             		// Movement under 10px in both axes counts as a tap and selects the nearest
             		// label; larger moves only pan.
-            		if (motionDeltax < 10 && motionDeltay < 10) //Click
+            		if (!GestureHadMultiTouch && motionDeltax < 10 && motionDeltay < 10) //Click
             		{
             			float[] clickP = new float[2];
             			float[] refP = new float[2];

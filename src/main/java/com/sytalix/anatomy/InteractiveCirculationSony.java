@@ -73,6 +73,7 @@ public class InteractiveCirculationSony extends Activity implements OnTouchListe
      */
     boolean PanMode = false;
     boolean MultiTouch = false;
+    boolean GestureHadMultiTouch = false;
     
     float dist0;
     float GScale0;
@@ -353,6 +354,7 @@ public class InteractiveCirculationSony extends Activity implements OnTouchListe
 	    	    // release is computed as an offset from these, not from the previous event.
 	    	    if (event.getAction() == MotionEvent.ACTION_DOWN) {
 	                start.set(event.getX(), event.getY());
+	                GestureHadMultiTouch = false;
 	                Matrix mat = image.getImageMatrix();  //previousMatrix before moving
 	                savedMatrix.set(mat); //Renew savedMatrix for pan
 
@@ -365,6 +367,7 @@ public class InteractiveCirculationSony extends Activity implements OnTouchListe
 	        		// Turns pan off during a pinch; ACTION_MOVE checks MultiTouch first and pans
 	        		// only when it is false.
 	        		MultiTouch = true;
+	        		GestureHadMultiTouch = true;
 	        		PanMode = false;
 	                distx = event.getX(0) - event.getX(1);
 	                disty = event.getY(0) - event.getY(1);
@@ -533,7 +536,7 @@ public class InteractiveCirculationSony extends Activity implements OnTouchListe
 		            
 		            image.setViewPar(TX, TY, GScale);
 		            
-		            if (xDiff < 10 && yDiff < 10) {
+		            if (!GestureHadMultiTouch && xDiff < 10 && yDiff < 10) {
 				        screenPt[0] = event.getX();
 				        screenPt[1] = event.getY();
 				        

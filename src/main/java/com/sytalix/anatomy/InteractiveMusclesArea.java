@@ -93,6 +93,7 @@ boolean PanMode = false;
 boolean SmallScreen = false;
 boolean LargeScreen = false;
 boolean MultiTouch = false;
+boolean GestureHadMultiTouch = false;
 Bitmap myBitmap = null;
 String mName = "Name";
 String mFName = "Foreign Name";
@@ -1372,6 +1373,7 @@ boolean HalfColorMode = true;
       if(e.getAction() == MotionEvent.ACTION_DOWN)
       {
            start.set(e.getX(), e.getY());       
+           GestureHadMultiTouch = false;
            // A drag starts from the current matrix and offset; moves then apply the finger delta
            // to these saved copies.
            if(PanMode == true)
@@ -1386,6 +1388,7 @@ boolean HalfColorMode = true;
       else if((e.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_POINTER_DOWN)
       {
           MultiTouch = true;
+          GestureHadMultiTouch = true;
           // A second finger turns off panning, so ACTION_MOVE takes the pinch branch instead.
           PanMode = false;            
           distx = e.getX(0) - e.getX(1);
@@ -1542,8 +1545,9 @@ boolean HalfColorMode = true;
              TY = TY + e.getY() - start.y;
            }
            image.setViewPar(TX, TY, GScale);
-           // a short move counts as a tap, and so does any release outside pan mode
-           if((Xdiff<20 && Ydiff<20) || PanMode == false)
+           // a short move counts as a tap, and so does any release outside pan mode, unless the
+           // gesture was a pinch
+           if(!GestureHadMultiTouch && ((Xdiff<20 && Ydiff<20) || PanMode == false))
            {
              float[] pts = new float[2];
              float[] mapped_pts = new float[2];

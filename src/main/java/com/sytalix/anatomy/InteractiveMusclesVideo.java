@@ -87,6 +87,7 @@ public class InteractiveMusclesVideo extends Activity implements OnTouchListener
 	boolean SmallScreen = false;
 	boolean LargeScreen = false;
 	boolean MultiTouch = false;
+	boolean GestureHadMultiTouch = false;
 
 	Bitmap myBitmap = null;
 	
@@ -1024,6 +1025,7 @@ public class InteractiveMusclesVideo extends Activity implements OnTouchListener
 				  if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					  
 				         start.set(event.getX(), event.getY());
+				         GestureHadMultiTouch = false;
 				         if(PanMode == true)
 				         {
 				         Matrix m = image.getImageMatrix();
@@ -1036,6 +1038,7 @@ public class InteractiveMusclesVideo extends Activity implements OnTouchListener
 				  } else if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_POINTER_DOWN) {	
 				         
                        MultiTouch = true;
+                       GestureHadMultiTouch = true;
                        PanMode = false;
                        distx=event.getX(0)-event.getX(1);
                        disty=event.getY(0)-event.getY(1);
@@ -1197,8 +1200,8 @@ public class InteractiveMusclesVideo extends Activity implements OnTouchListener
 				    image.setViewPar(TX,TY,GScale);
 				         
 				    // A movement under 20 pixels in both axes counts as a tap. When not zoomed,
-				    // any release selects.
-				    if ((xDiff < 20 && yDiff < 20) || (PanMode  == false)) {
+				    // any release selects. A gesture that had a second finger selects nothing.
+				    if (!GestureHadMultiTouch && ((xDiff < 20 && yDiff < 20) || (PanMode  == false))) {
 				    	
 				    	
 					      float[] point_coord = new float[2];

@@ -75,6 +75,7 @@ public class InteractiveNervousSony extends Activity implements OnTouchListener 
 	 
 	 boolean PanMode=false;
 	 boolean MultiTouch=false;;
+	 boolean GestureHadMultiTouch=false;
 	 
 	 /**
 	  * Marker positions in bitmap pixels of the 750x1024 nervous system image, one x,y pair per
@@ -406,6 +407,7 @@ public class InteractiveNervousSony extends Activity implements OnTouchListener 
                          // The tap test on ACTION_UP and the pan offset both measure from this
                          // point, and savedMatrix is the base every later move is applied to.
                          start.set(event.getX(), event.getY());
+                         GestureHadMultiTouch = false;
                          
                          Matrix mat=image.getImageMatrix();
     					 savedMatrix.set(mat);
@@ -418,6 +420,7 @@ public class InteractiveNervousSony extends Activity implements OnTouchListener 
                                             == MotionEvent.ACTION_POINTER_DOWN) 
                 {
                 	MultiTouch=true;
+                	GestureHadMultiTouch=true;
                 	PanMode=false;
                 	// Pinch scale is the ratio of the current finger distance to this starting
                 	// distance; dist0 of 0 would make that ratio infinite.
@@ -598,7 +601,7 @@ public class InteractiveNervousSony extends Activity implements OnTouchListener 
                    	
                     
                     // a short tap selects the nearest label
-                    if (xDiff < 10 && yDiff < 10) 
+                    if (!GestureHadMultiTouch && xDiff < 10 && yDiff < 10) 
                     {
                           float[] PtIn=new float[2];
         				  float[] orint=new float[2];

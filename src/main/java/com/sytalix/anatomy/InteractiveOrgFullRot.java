@@ -52,6 +52,7 @@ public class InteractiveOrgFullRot extends Activity implements View.OnTouchListe
 	float dist0, distCurrent;
 	int screenwidth=800;
 	boolean PanMode=false, RotMode=false, MultiTouch=false;
+	boolean GestureHadMultiTouch=false;
 	BitmapFactory.Options options;
 	Bitmap myBitmap=null;
 	String mName="Name";
@@ -995,6 +996,7 @@ public class InteractiveOrgFullRot extends Activity implements View.OnTouchListe
 			public boolean onTouch(View v, MotionEvent event) {
 				if ((event.getAction() & MotionEvent.ACTION_MASK )== MotionEvent.ACTION_DOWN) {
 					start.set(event.getX(), event.getY());
+					GestureHadMultiTouch = false;
 					if (PanMode) {
 						// Pan is applied on top of the matrix at press time, and TX and TY start
 						// from a copy. This keeps each drag relative to the point where it began.
@@ -1010,6 +1012,7 @@ public class InteractiveOrgFullRot extends Activity implements View.OnTouchListe
 					// Pan is switched off during a pinch, so move events scale rather than
 					// translate. It is restored when the pinch ends above scale 1.
 					MultiTouch = true; PanMode = false;
+					GestureHadMultiTouch = true;
 					distx = event.getX(0) - event.getX(1);
 					disty = event.getY(0) - event.getY(1);
 					dist0 = (float)Math.sqrt(distx * distx + disty * disty);
@@ -1197,7 +1200,7 @@ public class InteractiveOrgFullRot extends Activity implements View.OnTouchListe
 					// A release within 20 px of the press counts as a tap and selects a label. A
 					// longer move is a pan or rotate. Taps are ignored in rotation mode because
 					// the hotspot tables only describe the four still views.
-					if(xDiffUP<20 && yDiffUp<20 && RotMode==false) {
+					if(!GestureHadMultiTouch && xDiffUP<20 && yDiffUp<20 && RotMode==false) {
 						float[] point = new float[2];
 						float[] resPoint = new float[2];
 						point[0] = event.getX();

@@ -56,6 +56,7 @@ public class InteractiveOrgan extends Activity implements View.OnTouchListener {
 	Bitmap myBitmap = null;
 	boolean PanMode = false;
 	boolean MultiTouch = false;
+	boolean GestureHadMultiTouch = false;
 	float dist0;
 	float distCurrent;
 	float GScale0;
@@ -861,6 +862,7 @@ public class InteractiveOrgan extends Activity implements View.OnTouchListener {
 				// handle touch events here
 				if (ev.getAction() == MotionEvent.ACTION_DOWN) {
 					start.set(ev.getX(), ev.getY());
+					GestureHadMultiTouch = false;
 					Matrix matrix = image.getImageMatrix();
 					savedMatrix.set(matrix);
 					// matrix transforms only apply with the MATRIX scale type
@@ -872,6 +874,7 @@ public class InteractiveOrgan extends Activity implements View.OnTouchListener {
 
 				} else if ((ev.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_POINTER_DOWN) {
 					MultiTouch = true;
+					GestureHadMultiTouch = true;
 					PanMode = false;
 
 					// Pinch scale is measured as current finger spacing over this starting spacing
@@ -1039,7 +1042,7 @@ public class InteractiveOrgan extends Activity implements View.OnTouchListener {
 					image.setViewPar(TX, TY, GScale);
 
 					// a short tap selects the nearest label
-					if (xDiff < 10 && yDiff < 10) {
+					if (!GestureHadMultiTouch && xDiff < 10 && yDiff < 10) {
 						float[] onTouchPoint = new float[2];
 						float[] imagePoint = new float[2];
 						onTouchPoint[0] = ev.getX();

@@ -47,6 +47,7 @@ public class InteractiveOrganSony extends Activity implements OnTouchListener {
     boolean PanMode=false;
     
     boolean MultiTouch=false;
+    boolean GestureHadMultiTouch=false;
 	float dist0;
     float distCurrent;
 	float GScale0;
@@ -416,6 +417,7 @@ public class InteractiveOrganSony extends Activity implements OnTouchListener {
     			  	// Marks the press point for tap detection and panning. savedMatrix and tTX/tTY
     			  	// are the baseline that each move adds its offset to.
     			  	start.set(event.getX(), event.getY());
+    			  	GestureHadMultiTouch=false;
             	    Matrix mat=image.getImageMatrix();
             	    savedMatrix.set(mat);
             	    // MATRIX scale type is needed before setImageMatrix has any effect. While
@@ -427,6 +429,7 @@ public class InteractiveOrganSony extends Activity implements OnTouchListener {
               else if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_POINTER_DOWN) {
             		// Second finger down: start pinch zoom from the current state
             		MultiTouch=true;
+            		GestureHadMultiTouch=true;
             		PanMode=false;
     				distx = event.getX(0) - event.getX(1);
     				disty = event.getY(0) - event.getY(1);
@@ -578,7 +581,7 @@ public class InteractiveOrganSony extends Activity implements OnTouchListener {
       		    }
             	image.setViewPar(TX,TY,GScale);
                 // A release close to the press point counts as a tap on a label
-                if (xDiff < 10 && yDiff < 10) {
+                if (!GestureHadMultiTouch && xDiff < 10 && yDiff < 10) {
                 	float [] screenPt=new float[2];
                 	float [] OutPt=new float[2];
                 	screenPt[0]=event.getX();

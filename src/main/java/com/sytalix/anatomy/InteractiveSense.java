@@ -43,6 +43,7 @@ public class InteractiveSense extends Activity implements View.OnTouchListener {
 	Bitmap myBitmap = null;
 	MyImageViewRot image; //Image view
 	boolean PanMode = false, MultiTouch = false, QuizMode;
+	boolean GestureHadMultiTouch = false;
 	
 	// Image points as x, y pairs
 	private float[] mEarStructurePts = { 123f, 133f, 440f, 477f, 756f, 451f,
@@ -327,6 +328,7 @@ public class InteractiveSense extends Activity implements View.OnTouchListener {
 	    	  public boolean onTouch(View v, MotionEvent event) {
 	    		  if (event.getAction() == MotionEvent.ACTION_DOWN) {
 	    			  start.set(event.getX(), event.getY());
+	    			  GestureHadMultiTouch = false;
 	    			  Matrix mat = image.getImageMatrix();
 	    			  // Drags are applied to a copy of this saved matrix, so each move event sets
 	    			  // the full offset from the touch start.
@@ -338,6 +340,7 @@ public class InteractiveSense extends Activity implements View.OnTouchListener {
 	    		  else 
 	    		  if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_POINTER_DOWN) { 
 	    			  MultiTouch = true;
+	    			  GestureHadMultiTouch = true;
 	    			  PanMode = false;             
 	    			  distx =  event.getX(0) - event.getX(1);
 	    			  disty =  event.getY(0) - event.getY(1);
@@ -467,7 +470,7 @@ public class InteractiveSense extends Activity implements View.OnTouchListener {
 		    			  }
 		    			  image.setViewPar(TX, TY, GScale);
 		    			  //Check if this is a click or a panning
-		    			  if (xDiff < 10 && yDiff < 10) {//assume this is clicking-see which pt user clicked 
+		    			  if (!GestureHadMultiTouch && xDiff < 10 && yDiff < 10) {//assume this is clicking-see which pt user clicked 
 		    				float[] screenPt = new float[2];
 		    				float[] OutPt = new float[2];
 		    				screenPt[0] = (float) event.getX();  screenPt[1] = (float) event.getY();

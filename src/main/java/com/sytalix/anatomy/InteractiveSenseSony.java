@@ -45,6 +45,7 @@ public class InteractiveSenseSony extends Activity implements View.OnTouchListen
 	Bitmap myBitmap = null;
 	boolean PanMode = false;	//to check pan/scroll is true/false
 	boolean MultiTouch = false; //ignore single touch after multiple touch
+	boolean GestureHadMultiTouch = false;
 	float dist0;
 	float distCurrent;
 	float GScale0;
@@ -274,6 +275,7 @@ public class InteractiveSenseSony extends Activity implements View.OnTouchListen
 					// Saves the touch origin, the current matrix and the pan offsets as the base
 					// for this gesture's pan and tap tests.
 					start.set(event.getX(), event.getY());
+					GestureHadMultiTouch = false;
 					Matrix mat = image.getImageMatrix();
 					savedMatrix.set(mat);
 					// Switches to MATRIX so the image keeps the matrix that CENTER_INSIDE produced
@@ -286,6 +288,7 @@ public class InteractiveSenseSony extends Activity implements View.OnTouchListen
 					// Disables panning while two fingers are down. ACTION_MOVE checks MultiTouch
 					// before PanMode.
 					MultiTouch = true; PanMode = false;
+					GestureHadMultiTouch = true;
 					distx = event.getX(0) - event.getX(1);
 					disty = event.getY(0) - event.getY(1);
 					dist0 = FloatMath.sqrt(distx * distx + disty * disty);	
@@ -451,7 +454,7 @@ public class InteractiveSenseSony extends Activity implements View.OnTouchListen
 						TY = TY + event.getY() - start.y;						
 					}						
 					image.setViewPar(TX, TY,GScale);
-					if(xDiff < 10 && yDiff < 10){
+					if(!GestureHadMultiTouch && xDiff < 10 && yDiff < 10){
 						float[] screenPt = new float[2];
 			    		float[] OutPt = new float[2];
 						screenPt[0] = event.getX();
