@@ -4,6 +4,7 @@ import static com.sytalix.anatomy.Screens.assertDialog;
 import static com.sytalix.anatomy.Screens.drag;
 import static com.sytalix.anatomy.Screens.field;
 import static com.sytalix.anatomy.Screens.idle;
+import static com.sytalix.anatomy.Screens.rotateDevice;
 import static com.sytalix.anatomy.Screens.start;
 import static com.sytalix.anatomy.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -287,6 +288,15 @@ public class BasicScreensTest {
 		assertEquals(y + 30, translate(image)[1], 1e-3f);
 		click(figure, R.id.ZoomOutButton);
 		assertEquals(ImageView.ScaleType.CENTER_INSIDE, image.getScaleType());
+
+		click(figure, R.id.ZoomInButton);
+		rotateDevice(figure, "+land"); // the turned figure is fitted, so a drag does not pan it
+		image = figure.findViewById(R.id.grayview);
+		float[] fitted = translate(image);
+		drag(image, 100, 100, 40, 30, 1);
+		idle();
+		assertEquals(fitted[0], translate(image)[0], 1e-3f);
+		assertEquals(fitted[1], translate(image)[1], 1e-3f);
 		click(figure, R.id.GHomeButton);
 		assertTrue(figure.isFinishing());
 	}

@@ -4,7 +4,10 @@ import static com.sytalix.anatomy.Screens.assertDialog;
 import static com.sytalix.anatomy.Screens.back;
 import static com.sytalix.anatomy.Screens.drag;
 import static com.sytalix.anatomy.Screens.field;
+import static com.sytalix.anatomy.Screens.idle;
+import static com.sytalix.anatomy.Screens.idleFor;
 import static com.sytalix.anatomy.Screens.picture;
+import static com.sytalix.anatomy.Screens.pinch;
 import static com.sytalix.anatomy.Screens.rotateDevice;
 import static com.sytalix.anatomy.Screens.start;
 import static com.sytalix.anatomy.Screens.text;
@@ -34,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -170,6 +174,10 @@ public class LabelledScreensTest {
         for (int i = 0; i < expected.length; i++) {
             assertEquals(expected[i], players.get(i).getSourceResId());
             assertEquals(ShadowMediaPlayer.State.STARTED, players.get(i).getState());
+        }
+        idleFor(Duration.ofSeconds(2));
+        for (ShadowMediaPlayer player : players) {
+            assertEquals("released when done", ShadowMediaPlayer.State.END, player.getState());
         }
     }
 
@@ -317,12 +325,21 @@ public class LabelledScreensTest {
             for (int i = 0; i < 5 && image.getScaleType() != ImageView.ScaleType.CENTER_INSIDE; i++) {
                 a.findViewById(R.id.ZOutButton).performClick();
             }
+            idle(); // the fitted picture is laid out
             assertEquals(ImageView.ScaleType.CENTER_INSIDE, image.getScaleType());
             assertEquals(1f, (float) field(image, "mGScale"), 0);
             assertEquals(0f, (float) field(image, "mTX"), 0);
             assertEquals(0f, (float) field(image, "mTY"), 0);
             drag(image, 150, 150, 40, 30, 2); // unzoomed: a drag does not pan
             tap(image, iw, ih, (float) c[14], (float) c[15]);
+            assertEquals(c[13], field(image, "mName"));
+
+            // Out to 2, back below the fit, out to 1.5: the picture keeps GScale's size, and
+            // lifting the resting finger selects nothing.
+            pinch(image, image.getWidth() / 4f, image.getHeight() / 2f, 100, 200, 50, 150);
+            image.getImageMatrix().getValues(m);
+            assertEquals(1.5f, (float) field(image, "mGScale"), 1e-6);
+            assertEquals(fit * 1.5f, m[Matrix.MSCALE_X], 1e-4);
             assertEquals(c[13], field(image, "mName"));
         }
     }

@@ -2,6 +2,7 @@ package com.sytalix.anatomy;
 
 import static com.sytalix.anatomy.Screens.back;
 import static com.sytalix.anatomy.Screens.field;
+import static com.sytalix.anatomy.Screens.idleFor;
 import static com.sytalix.anatomy.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -208,6 +210,8 @@ public class MusclesScreensTest {
 		click(a, R.id.SoundButton);
 		assertEquals(1, made.size());
 		assertEquals(ShadowMediaPlayer.State.STARTED, made.get(0).getState());
+		idleFor(Duration.ofSeconds(2));
+		assertEquals("released when done", ShadowMediaPlayer.State.END, made.get(0).getState());
 		return made.get(0).getSourceResId();
 	}
 

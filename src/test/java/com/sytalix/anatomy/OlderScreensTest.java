@@ -2,7 +2,9 @@ package com.sytalix.anatomy;
 
 import static com.sytalix.anatomy.Screens.back;
 import static com.sytalix.anatomy.Screens.field;
+import static com.sytalix.anatomy.Screens.idle;
 import static com.sytalix.anatomy.Screens.picture;
+import static com.sytalix.anatomy.Screens.pinch;
 import static com.sytalix.anatomy.Screens.tap;
 import static com.sytalix.anatomy.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -12,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Matrix;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -152,11 +155,14 @@ public class OlderScreensTest {
             assertEquals(name(screen), "Text hided", text(a));
             tapMarker(a, image, k, 1);
             assertEquals(name(screen), "Text hided", text(a));
+            View detailButton = a.findViewById(R.id.DetailButton);
+            detailButton.performClick();
+            detailButton.performClick(); // detail back on: the quiz still hides the text
+            assertEquals(name(screen), "Text hided", text(a));
             quiz.performClick();
             assertFalse(name(screen), field(image, "mQuizMode"));
             assertEquals(name(screen), detail, text(a));
 
-            View detailButton = a.findViewById(R.id.DetailButton);
             detailButton.performClick();
             assertEquals(name(screen), "Text hided", text(a));
             tapMarker(a, image, k, 1);
@@ -211,6 +217,16 @@ public class OlderScreensTest {
                 }
                 assertEquals(name(screen), ImageView.ScaleType.CENTER_INSIDE, image.getScaleType());
                 assertEquals(name(screen), 1f, (float) field(image, "mGScale"), 0);
+
+                // Out to 2, back below the fit, out to 1.5: the picture keeps GScale's size, and
+                // lifting the resting finger selects nothing.
+                idle(); // the fitted picture is laid out
+                pinch(image, image.getWidth() / 4f, image.getHeight() / 2f, 100, 200, 50, 150);
+                float[] m = new float[9];
+                image.getImageMatrix().getValues(m);
+                assertEquals(name(screen), 1.5f, (float) field(image, "mGScale"), 1e-6);
+                assertEquals(name(screen), 1.5f / imagePerView(a, image), m[Matrix.MSCALE_X], 1e-4);
+                assertEquals(name(screen), j, (int) field(image, "mLabelID"));
                 a.findViewById(R.id.HomeButton).performClick();
                 assertTrue(name(screen), a.isFinishing());
 

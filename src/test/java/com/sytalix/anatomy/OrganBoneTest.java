@@ -2,6 +2,7 @@ package com.sytalix.anatomy;
 
 import static com.sytalix.anatomy.Screens.field;
 import static com.sytalix.anatomy.Screens.idle;
+import static com.sytalix.anatomy.Screens.idleFor;
 import static com.sytalix.anatomy.Screens.intent;
 import static com.sytalix.anatomy.Screens.rotateDevice;
 import static com.sytalix.anatomy.Screens.start;
@@ -39,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -226,6 +228,10 @@ public class OrganBoneTest {
 		for (ShadowMediaPlayer player : made) {
 			assertEquals(R.raw.select_object, player.getSourceResId());
 			assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+		}
+		idleFor(Duration.ofSeconds(2));
+		for (ShadowMediaPlayer player : made) {
+			assertEquals("released when done", ShadowMediaPlayer.State.END, player.getState());
 		}
 	}
 

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 /** Helpers the screen tests share: starting screens, private fields, touches, texts, the looper. */
 final class Screens {
@@ -66,6 +67,11 @@ final class Screens {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	/** Runs what the main looper has due within the given time, moving the clock on. */
+	static void idleFor(Duration time) {
+		shadowOf(Looper.getMainLooper()).idleFor(time);
+	}
+
 	/** Turns the device to the given qualifiers ("+land", "+port") as the host tells a screen that handles the turn. */
 	static void rotateDevice(Activity a, String qualifiers) {
 		RuntimeEnvironment.setQualifiers(qualifiers);
@@ -79,6 +85,35 @@ final class Screens {
 		MotionEvent e = MotionEvent.obtain(now, now, action, x, y, 0);
 		v.dispatchTouchEvent(e);
 		e.recycle();
+	}
+
+	/** Dispatches one event of two fingers at (x0, y) and (x1, y). */
+	static void fingers(View v, int action, float x0, float x1, float y) {
+		MotionEvent.PointerProperties[] ids = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+		MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+		ids[1].id = 1;
+		at[0].x = x0;
+		at[1].x = x1;
+		at[0].y = at[1].y = y;
+		long now = SystemClock.uptimeMillis();
+		MotionEvent e = MotionEvent.obtain(now, now, action, 2, ids, at, 0, 0, 1, 1, 0, 0, 0, 0);
+		v.dispatchTouchEvent(e);
+		e.recycle();
+	}
+
+	/**
+	 * A pinch on the row y: the first finger rests at x, the second goes down spreads[0] to its
+	 * right, moves to each further spread, and lifts; then the first finger lifts where it rested.
+	 */
+	static void pinch(View v, float x, float y, float... spreads) {
+		int second = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+		touch(v, MotionEvent.ACTION_DOWN, x, y);
+		fingers(v, MotionEvent.ACTION_POINTER_DOWN | second, x, x + spreads[0], y);
+		for (float spread : spreads) {
+			fingers(v, MotionEvent.ACTION_MOVE, x, x + spread, y);
+		}
+		fingers(v, MotionEvent.ACTION_POINTER_UP | second, x, x + spreads[spreads.length - 1], y);
+		touch(v, MotionEvent.ACTION_UP, x, y);
 	}
 
 	/** A tap at view point (x, y): finger down, then up. */
