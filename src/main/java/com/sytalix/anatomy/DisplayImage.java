@@ -399,7 +399,6 @@ public class DisplayImage extends Activity implements OnTouchListener  {
 									TY=0;
 									TX=0;
 									PanMode=false;
-									Matrix matrix1 = new Matrix();
 									Matrix m = new Matrix(savedMatrix);
 									m.postTranslate(-TX0, -TY0);
 									m.postScale(1/GScale0, 1/GScale0, image.getWidth()/2, image.getHeight()/2);

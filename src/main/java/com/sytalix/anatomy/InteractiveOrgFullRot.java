@@ -1103,7 +1103,6 @@ public class InteractiveOrgFullRot extends Activity implements View.OnTouchListe
 							GScale = 1;TY = 0;TX=0;
 							image.setViewPar(TX, TY, GScale);
 							PanMode = false;
-							Matrix psave = new Matrix();
 							Matrix p = new Matrix(savedMatrix);
 							p.postTranslate(-TX0, -TY0);
 							p.postScale(1/GScale0, 1/GScale0, image.getWidth()/2, image.getHeight()/2);
