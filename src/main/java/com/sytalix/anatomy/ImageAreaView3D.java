@@ -228,8 +228,8 @@ public class ImageAreaView3D extends ImageView {
         mLabelID = labelID;
     }
 
-    public void setROTMode(boolean trim) {
-        mROTMode = trim;
+    public void setROTMode(boolean rotMode) {
+        mROTMode = rotMode;
     }
 
     public void setPointColor(int PointColor) {
