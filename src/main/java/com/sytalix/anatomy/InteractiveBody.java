@@ -258,7 +258,7 @@ public class InteractiveBody extends Activity implements View.OnTouchListener{
                     tTX = TX;
                     tTY = TY;
     	        }
-    	        else if ((event.getAction()&255) == MotionEvent.ACTION_POINTER_DOWN){
+    	        else if ((event.getAction()&MotionEvent.ACTION_MASK) == MotionEvent.ACTION_POINTER_DOWN){
     	        	MultiTouch=true;
     	        	GestureHadMultiTouch=true;
     	        	PanMode=false;
@@ -279,7 +279,7 @@ public class InteractiveBody extends Activity implements View.OnTouchListener{
                 	image.setScaleType(ScaleType.MATRIX);
     
     	        }	
-    	        else if ((event.getAction()&255) == MotionEvent.ACTION_POINTER_UP){
+    	        else if ((event.getAction()&MotionEvent.ACTION_MASK) == MotionEvent.ACTION_POINTER_UP){
     	        	// Fewer than 3 pointers means the gesture goes from two fingers to one. The
     	        	// pinch is closed here with a final scale.
     	        	if(event.getPointerCount()<3){

@@ -1008,7 +1008,7 @@ public class InteractiveOrgFullRot extends Activity implements View.OnTouchListe
 					}
 				}
 					//second finger
-				else if ((event.getAction() &	0xff) == MotionEvent.ACTION_POINTER_DOWN){
+				else if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_POINTER_DOWN){
 					// Pan is switched off during a pinch, so move events scale rather than
 					// translate. It is restored when the pinch ends above scale 1.
 					MultiTouch = true; PanMode = false;
@@ -1023,7 +1023,7 @@ public class InteractiveOrgFullRot extends Activity implements View.OnTouchListe
 					image.setScaleType(ScaleType.MATRIX);
 				}
 				//a finger lifted while pinching
-				else if ((event.getAction() &	0xff) == MotionEvent.ACTION_POINTER_UP){
+				else if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_POINTER_UP){
 					// Only a two-finger pinch ending counts here; a third finger lifting is
 					// ignored. The pinch is finished from the distance at lift time, and the
 					// remaining finger becomes the pan start. This avoids a jump on the next move.
