@@ -46,8 +46,8 @@ import org.robolectric.shadows.ShadowVideoView;
 import java.util.Arrays;
 
 /**
- * Jobs 3 (LanguageSetting), 17 (Quiz), 18 (SearchTerm), 19 (FigureList and DisplayImage),
- * 20 (myVideoView) and 23 (SearchTermSony), then the rules they rest on: the quiz score
+ * LanguageSetting, Quiz, SearchTerm, FigureList and DisplayImage, myVideoView and
+ * SearchTermSony, then the rules they rest on: the quiz score
  * thresholds, search found / not found / too short, and figure wrap-around at both ends.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.Locale;
 
 /**
- * Home and settings, jobs 1-10: the VisualAnatomy grid (labels, icons, launch count), tiles
+ * Home and settings: the VisualAnatomy grid (labels, icons, launch count), tiles
  * starting their screens, the language round trip, Help, News, the exit prompts of the Exit
  * tile and the Back key, and the Muscles, Bones, Circulation and Nervous menus; then the rules
  * behind them: locale guess on first start, count wrap-around, layout choice by screen size.

@@ -43,8 +43,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 11, InteractiveOrgFullRot (grid 0): a tap fills and names the organ, rotate keeps it, 3D mode
- * steps through the rot000+i frames, sound, language, detail dialog. Job 16, InteractiveCirculation
+ * InteractiveOrgFullRot (grid 0): a tap fills and names the organ, rotate keeps it, 3D mode
+ * steps through the rot000+i frames, sound, language, detail dialog. InteractiveCirculation
  * (category 0 arteries, 1 heart): tap names the vessel and shows its detail, quiz hides the name and
  * leaving it restores the chosen language. Common parts of both: zoom, home and Back, orientation
  * change. Rules: a tap maps to the nearest marker (zoomed and panned too), zoom-out resets.

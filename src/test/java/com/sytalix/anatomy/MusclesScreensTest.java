@@ -37,7 +37,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Jobs 14 (InteractiveMusclesVideo) and 15 (InteractiveMusclesArea): tap, outline, name, detail,
+ * InteractiveMusclesVideo and InteractiveMusclesArea: tap, outline, name, detail,
  * action buttons and their clips, rotate, quiz (also through a turn), sound, German, re-creation,
  * orientation change and leaving; then the side-suffix lookup they rest on.
  */

@@ -29,9 +29,9 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Screens from other versions, started by intent. Job 21: InteractiveBody (no extras),
+ * Screens from other versions, started by intent. InteractiveBody (no extras),
  * InteractiveSense (category 11, 12, 13), InteractiveNervous (7): a tap shows the label and the
- * detail panel in the picture; quiz and detail toggles. Job 22: InteractiveBodySony,
+ * detail panel in the picture; quiz and detail toggles. InteractiveBodySony,
  * InteractiveSenseSony (11-13), InteractiveOrganSony (5, 6, 7, 9, 10), InteractiveCirculationSony
  * (3, 4), InteractiveNervousSony (7), InteractiveBoneSony (three views cycled by the top-right
  * arrow): a tap shows the label and the detail text; quiz and detail toggles. Common, once per
@@ -40,14 +40,14 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 public class OlderScreensTest {
     /** {screen, category (-1: no extras), detail table}: the picture draws label and detail. */
-    private static final Object[][] JOB21 = {
+    private static final Object[][] PANEL_SCREENS = {
             {InteractiveBody.class, -1, "mBodyMaleAnDetail"},
             {InteractiveSense.class, 11, "mEarStructureDetail"},
             {InteractiveSense.class, 12, "mNasalDetail"},
             {InteractiveSense.class, 13, "mEyeDetail"},
             {InteractiveNervous.class, 7, "mNervousDetail"}};
     /** {screen, category, detail table}: the label in the picture, the detail in infotext. */
-    private static final Object[][] JOB22 = {
+    private static final Object[][] TEXT_SCREENS = {
             {InteractiveBodySony.class, -1, "mBodyMaleAnDetail"},
             {InteractiveSenseSony.class, 11, "mEarStructureDetail"},
             {InteractiveSenseSony.class, 12, "mNasalDetail"},
@@ -117,7 +117,7 @@ public class OlderScreensTest {
 
     @Test
     public void olderScreensTapShowsLabelAndDetailPanelAndToggle() {
-        for (Object[] screen : JOB21) {
+        for (Object[] screen : PANEL_SCREENS) {
             Activity a = start(screen);
             MyImageViewRot image = a.findViewById(R.id.imageinteractive);
             String[] details = field(a, (String) screen[2]);
@@ -141,7 +141,7 @@ public class OlderScreensTest {
 
     @Test
     public void sonyScreensTapShowsLabelAndDetailTextAndToggle() {
-        for (Object[] screen : JOB22) {
+        for (Object[] screen : TEXT_SCREENS) {
             Activity a = start(screen);
             MyImageTextViewRot image = a.findViewById(R.id.imageinteractive);
             int k = pickMarker(a, image, false);
@@ -174,7 +174,7 @@ public class OlderScreensTest {
 
     @Test
     public void boneSonyTopRightArrowCyclesItsThreeViews() {
-        Activity a = start(JOB22[JOB22.length - 1]);
+        Activity a = start(TEXT_SCREENS[TEXT_SCREENS.length - 1]);
         MyImageTextViewRot image = a.findViewById(R.id.imageinteractive);
         tapMarker(a, image, 0, 1);
         String[][] views = {{"mBoneWholeLaLabels", "mBoneWholeLaPts", "mBoneWholeLaDetail"},
@@ -197,7 +197,7 @@ public class OlderScreensTest {
     @Test
     public void zoomTapAtZoomHomeAndBackOnEveryOlderScreen() {
         Set<Object> done = new HashSet<>();
-        for (Object[][] group : new Object[][][] {JOB21, JOB22}) {
+        for (Object[][] group : new Object[][][] {PANEL_SCREENS, TEXT_SCREENS}) {
             for (Object[] screen : group) {
                 if (!done.add(screen[0])) {
                     continue; // one category per screen class

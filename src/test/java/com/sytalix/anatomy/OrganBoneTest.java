@@ -46,10 +46,10 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 12, InteractiveOrgan (categories 4-13, 22, 23, 31): picture and markers, a tap names the
+ * InteractiveOrgan (categories 4-13, 22, 23, 31): picture and markers, a tap names the
  * part with its English or French detail, the body tile's surface parts, quiz hiding name and
  * detail through a turn, markers that stay on the picture under a long detail, detail dialog.
- * Job 13, InteractiveBone (0 skeleton, 1 skull): three views in turn, a tap fills the outline in
+ * InteractiveBone (0 skeleton, 1 skull): three views in turn, a tap fills the outline in
  * highlight colour 1 and names the bone, quiz, sound; then the bone detail lookup's exact,
  * contains and extra-label matches and a name that matches nothing.
  */
